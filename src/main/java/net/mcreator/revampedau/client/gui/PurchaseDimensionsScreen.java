@@ -1,0 +1,112 @@
+package net.mcreator.revampedau.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.revampedau.RevampedAuMod;
+import net.mcreator.revampedau.network.PurchaseDimensionsButtonMessage;
+import net.mcreator.revampedau.world.inventory.PurchaseDimensionsMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for PurchaseDimensionsMenu. World, position and player are read from the menu once, so
+ * both buttons always act on that fixed position.
+ */
+public class PurchaseDimensionsScreen extends AbstractContainerScreen<PurchaseDimensionsMenu> {
+	/**
+	 * Same static map object as PurchaseDimensionsMenu.guistate, not a copy, so every instance of
+	 * this screen shares it.
+	 */
+	private final static HashMap<String, Object> guistate = PurchaseDimensionsMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public PurchaseDimensionsScreen(PurchaseDimensionsMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("revamped_au:textures/purchase_dimensions.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Later calls draw over earlier ones, so m_7333_ lies under the superclass output and
+		// m_7025_ goes on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here: m_6915_ runs and the superclass never sees the key. Every
+		// other key is passed on.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Hey! Want Some Dimension Travelers?", -82, -30, -1);
+		this.f_96547_.m_92883_(poseStack, "70P", -78, 8, -1);
+		this.f_96547_.m_92883_(poseStack, "FREE", 61, 8, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) call in m_7856_, so the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + -185, this.f_97736_ + 3, 103, 20, new TextComponent("Jigen Dimension"), e -> {
+			// The packet and the local call must carry the same id and x, y, z, or the two sides
+			// act on different buttons.
+			RevampedAuMod.PACKET_HANDLER.sendToServer(new PurchaseDimensionsButtonMessage(0, x, y, z));
+			PurchaseDimensionsButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -57, this.f_97736_ + 3, 118, 20, new TextComponent("Come Back To Earth"), e -> {
+			RevampedAuMod.PACKET_HANDLER.sendToServer(new PurchaseDimensionsButtonMessage(1, x, y, z));
+			PurchaseDimensionsButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.revampedau.item;
+
+import java.util.List;
+
+import net.mcreator.revampedau.init.RevampedAuModTabs;
+import net.mcreator.revampedau.procedures.ZeroGravityLearnerLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class ZeroGravityLearnerItem extends Item {
+	public ZeroGravityLearnerItem() {
+		super(new Item.Properties().m_41491_(RevampedAuModTabs.TAB_MY_HERO_ACADEMIA).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Click a entity with this item and they float. Right click to float yourself."));
+	}
+
+	/**
+	 * Although named for hits, this procedure also runs on right-click. Here it gets the player
+	 * instead of a struck entity, plus the stack from the parent's result holder.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ZeroGravityLearnerLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		return ar;
+	}
+
+	/**
+	 * On hit the same procedure gets entity and the stack; sourceentity is not passed, and the
+	 * parent's flag is returned.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ZeroGravityLearnerLivingEntityIsHitWithItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}

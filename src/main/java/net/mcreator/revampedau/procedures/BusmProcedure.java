@@ -1,0 +1,52 @@
+package net.mcreator.revampedau.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.revampedau.init.RevampedAuModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BusmProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		boolean ItemBought = false;
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get())) : false)) {
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			_iitemhandlerref.set(entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0, _size = _iitemhandlerref.get().getSlots(); _idx < _size; _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_()) {
+						Amount_Of_Item_Needed += itemstackiterator.m_41613_();
+					}
+					// Needs at least 250 POINT across slots, e.g. 200 then 64 gives 264;
+					// ItemBought allows one purchase per call.
+					if (Amount_Of_Item_Needed > 249 && !ItemBought) {
+						ItemBought = true;
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 250, _player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player) {
+							_player.m_6915_();
+						}
+						if (entity instanceof Player _player) {
+							ItemStack _setstack = new ItemStack(RevampedAuModItems.SERIOUS_MODE.get());
+							_setstack.m_41764_((int) (1));
+							// One SERIOUS_MODE is handed over through ItemHandlerHelper after the
+							// 250 are taken.
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+						}
+					}
+				}
+			}
+		}
+	}
+}

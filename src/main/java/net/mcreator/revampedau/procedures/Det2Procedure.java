@@ -1,0 +1,61 @@
+package net.mcreator.revampedau.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.revampedau.init.RevampedAuModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Spends 41 POINT items on one DELAWARE_SMASH item. With fewer than 41 across all slots, nothing
+ * is taken or given and no message is shown.
+ */
+public class Det2Procedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		boolean ItemBought = false;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get()))) {
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
+				// The total grows slot by slot, so the purchase fires at the first slot where it
+				// reaches 41. For example, stacks of 30 and 15 give 45 at the second slot.
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if ((RevampedAuModItems.POINT.get()) == itemstackiterator.m_41720_()) {
+						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+					}
+					// With whole counts, > 40 means at least 41. ItemBought stops each later slot
+					// from buying again, since the total never falls.
+					if (Amount_Of_Item_Needed > 40 && !ItemBought) {
+						ItemBought = true;
+						if (entity instanceof Player _player) {
+							ItemStack _stktoremove = new ItemStack((RevampedAuModItems.POINT.get()));
+							// The 41 removed here must match the threshold above.
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (41), _player.f_36095_.m_39730_());
+						}
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+						{
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack((RevampedAuModItems.DELAWARE_SMASH.get()));
+								_setstack.m_41764_(1);
+								// If the inventory is full, Forge drops the item at the player
+								// instead.
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

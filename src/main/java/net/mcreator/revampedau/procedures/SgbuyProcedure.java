@@ -1,0 +1,56 @@
+package net.mcreator.revampedau.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.revampedau.init.RevampedAuModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class SgbuyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		boolean ItemBought = false;
+		// Trades 40 POINT for one STUN_GRENADE with no random roll. More than 39 means at least
+		// 40, e.g. 32 in one slot and 8 in a later one.
+		if (entity instanceof Player _plr
+				&& _plr.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get()))) {
+			{
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_iitemhandlerref::set);
+				// Without an item handler capability the reference stays null and nothing is
+				// traded.
+				if (_iitemhandlerref.get() != null)
+					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_()) {
+							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+						}
+						// Checked after every slot, so the trade happens on the slot where the
+						// total first reaches 40. ItemBought keeps it to once per call.
+						if (Amount_Of_Item_Needed > 39 && !(ItemBought == true)) {
+							ItemBought = true;
+							if (entity instanceof Player _player) {
+								ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
+								_player.m_150109_().m_36022_(
+										_p -> _stktoremove.m_41720_() == _p.m_41720_(), 40, _player.f_36095_.m_39730_());
+							}
+							if (entity instanceof Player _player)
+								_player.m_6915_();
+							if (entity instanceof Player _player) {
+								ItemStack setstack = new ItemStack(RevampedAuModItems.STUN_GRENADE.get());
+								setstack.m_41764_(1);
+								ItemHandlerHelper.giveItemToPlayer(_player, setstack);
+							}
+						}
+					}
+			}
+		}
+	}
+}

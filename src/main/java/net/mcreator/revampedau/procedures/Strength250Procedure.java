@@ -1,0 +1,69 @@
+package net.mcreator.revampedau.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.mcreator.revampedau.init.RevampedAuModItems;
+import net.mcreator.revampedau.network.RevampedAuModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Trades 10000 POINT items for a long Strength effect and sets the Strength250 player flag. A
+ * player holding fewer than 10000 is left unchanged.
+ */
+public class Strength250Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double Amount_Of_Item_Needed = 0;
+		boolean ItemBought = false;
+		// Non-players and players with no POINT at all return here, before the slot scan.
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(RevampedAuModItems.POINT.get())) == true))) {
+			{
+				AtomicReference<IItemHandler> _iit = new AtomicReference<>();
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iit.set(capability));
+				if (_iit.get() != null)
+					for (int _idx = 0; _idx < _iit.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iit.get().getStackInSlot(_idx).copy();
+						if (RevampedAuModItems.POINT.get() == itemstackiterator.getItem())
+							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.getCount();
+						// This check sits inside the loop, so the purchase fires at the slot where
+						// the running total first reaches 10000 (more than 9999). ItemBought stops
+						// every later slot from charging again.
+						if (Amount_Of_Item_Needed > 9999 && !ItemBought) {
+							ItemBought = true;
+							if (entity instanceof Player _player) {
+								ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
+								// Removes up to 10000 matching items from the whole inventory, not
+								// only from the slots counted so far.
+								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 10000, _player.inventoryMenu.getCraftSlots());
+							}
+							if (entity instanceof Player _player)
+								_player.closeContainer();
+							// The effect is applied with amplifier 250 for 99999 ticks, which is
+							// about 83 minutes at 20 ticks per second. The last false hides the
+							// particles.
+							if (entity instanceof LivingEntity _entity)
+								_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 99999, 250, false, false));
+							{
+								boolean _setval = true;
+								// The flag is set and synced only if the entity has the variables
+								// capability.
+								entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.Strength250 = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+						}
+					}
+			}
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.revampedau.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class SandboxFeature extends Feature<NoneFeatureConfiguration> {
+	public static SandboxFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Call this before placedFeature(). The holders stay null until then. The empty modifier list
+	 * means placement frequency depends only on the roll inside placement.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SandboxFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("revamped_au:sandbox", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("revamped_au:sandbox", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Any dimension outside this one-key set returns false immediately.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public SandboxFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Lazily cached. A null lookup leaves the field null, so the next call looks the template
+		// up again.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("revamped_au", "sandbox"));
+		if (template == null)
+			return false;
+		boolean flag = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+			// nextInt(1) is always 0, so exactly one placement is attempted.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Raises the origin 16..79 blocks above the ocean-floor height. For example, a
+				// floor of 64 gives y between 80 and 143.
+				j = j + context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Only the first two Mirror and first three Rotation constants are reachable by
+				// these bounds. Flag 2 sends updates to clients.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					flag = true;
+			}
+		}
+		// False unless a placement succeeded.
+		return flag;
+	}
+}

@@ -25,15 +25,15 @@ public class Strength10Procedure {
 		double Amount_Of_Item_Needed = 0;
 		boolean ItemBought = false;
 		// Non-players and players with no POINT at all return here, before the slot scan.
-		if (((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(RevampedAuModItems.POINT.get())) == true))) {
+		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get())) == true))) {
 			{
 				AtomicReference<IItemHandler> _iit = new AtomicReference<>();
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iit.set(capability));
 				if (_iit.get() != null)
 					for (int _idx = 0; _idx < _iit.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _iit.get().getStackInSlot(_idx).copy();
-						if (RevampedAuModItems.POINT.get() == itemstackiterator.getItem())
-							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.getCount();
+						ItemStack itemstackiterator = _iit.get().getStackInSlot(_idx).m_41777_();
+						if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_())
+							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 						// This check sits inside the loop, so the purchase fires at the slot where
 						// the running total first reaches 400 (more than 399). ItemBought stops
 						// every later slot from charging again.
@@ -43,15 +43,15 @@ public class Strength10Procedure {
 								ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
 								// Removes up to 400 matching items from the whole inventory, not
 								// only from the slots counted so far.
-								_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 400, _player.inventoryMenu.getCraftSlots());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 400, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player)
-								_player.closeContainer();
+								_player.m_6915_();
 							// Amplifier 10 displays as Strength XI. 99999 ticks is about 83
 							// minutes at 20 ticks per second, and the last false hides the
 							// particles.
 							if (entity instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 99999, 10, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999, 10, false, false));
 							{
 								boolean _setval = true;
 								// The flag is set and synced only if the entity has the variables

@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.revampedau.init.RevampedAuModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -87,7 +88,7 @@ public class DetroitSmashRightclickedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 15, 0.1, 3, 0.1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(RevampedAuModParticleTypes.ONE_FOR_ALL_AURA.get(), x, y, z, 15, 0.1, 3, 0.1, 1);
+			_level.m_8767_((SimpleParticleType) (RevampedAuModParticleTypes.ONE_FOR_ALL_AURA.get()), x, y, z, 15, 0.1, 3, 0.1, 1);
 		// Math.random() is in [0, 1), so this branch runs one use in ten. The user then takes 9
 		// damage and a 300-tick effect at amplifier 4.
 		if (Math.random() < 0.1) {

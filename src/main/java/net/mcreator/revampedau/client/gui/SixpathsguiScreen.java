@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.revampedau.RevampedAuMod;
+import net.mcreator.revampedau.network.SixpathsguiButtonMessage;
 import net.mcreator.revampedau.world.inventory.SixpathsguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -89,6 +91,8 @@ public class SixpathsguiScreen extends AbstractContainerScreen<SixpathsguiMenu> 
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 13, this.f_97736_ + 9, 72, 20, new TextComponent("Deva Path"), e -> {
+			RevampedAuMod.PACKET_HANDLER.sendToServer(new SixpathsguiButtonMessage(0, x, y, z));
+			SixpathsguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

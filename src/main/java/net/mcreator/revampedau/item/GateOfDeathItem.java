@@ -1,0 +1,10 @@
+package net.mcreator.revampedau.item;
+
+import net.mcreator.revampedau.init.RevampedAuModTabs;
+import net.minecraft.world.item.Item;
+
+public class GateOfDeathItem extends Item {
+	public GateOfDeathItem() {
+		super(new Item.Properties().m_41491_(RevampedAuModTabs.TAB_NARUTO).m_41487_(1));
+	}
+}

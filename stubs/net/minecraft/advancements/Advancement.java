@@ -1,0 +1,16 @@
+// Stand-in for net.minecraft.advancements.Advancement (Minecraft/Forge is not served here): only the members this mod calls.
+package net.minecraft.advancements;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+
+	public Advancement(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+}

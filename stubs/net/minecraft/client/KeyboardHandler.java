@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.KeyboardHandler (Minecraft/Forge is not served here): only the members this mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft/Forge is not served here): only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

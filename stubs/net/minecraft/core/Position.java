@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.core.Position (Minecraft/Forge is not served here): only the members this mod calls.
+package net.minecraft.core;
+
+public interface Position {
+	double m_7096_();
+
+	double m_7098_();
+
+	double m_7094_();
+}

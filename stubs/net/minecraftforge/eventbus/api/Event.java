@@ -1,0 +1,14 @@
+// Stand-in for net.minecraftforge.eventbus.api.Event (Minecraft/Forge is not served here): only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}

@@ -2,7 +2,9 @@ package net.mcreator.revampedau.procedures;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.revampedau.network.RevampedAuModVariables;
 import net.mcreator.revampedau.world.inventory.Saitama1Menu;
+import net.mcreator.revampedau.world.inventory.Saitama7Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -22,15 +24,16 @@ public class SaitamaRightClickedOnEntityProcedure {
 			return;
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
+			boolean _s7 = (sourceentity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).s6p;
 			NetworkHooks.openGui(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return new TextComponent("Saitama1");
+					return new TextComponent(_s7 ? "Saitama7" : "Saitama1");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new Saitama1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return _s7 ? new Saitama7Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)) : new Saitama1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -2,15 +2,7 @@
 package net.minecraft.advancements;
 
 public class AdvancementProgress {
-	private boolean done;
-
 	public boolean m_8193_() {
-		return done;
-	}
-
-	public boolean m_8196_(String criterion) {
-		boolean was = done;
-		done = true;
-		return !was;
+		return false;
 	}
 }

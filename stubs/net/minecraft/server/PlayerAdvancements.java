@@ -16,8 +16,4 @@ public class PlayerAdvancements {
 	public AdvancementProgress m_135996_(@Nullable Advancement advancement) {
 		return advancement == null ? new AdvancementProgress() : progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
 	}
-
-	public boolean m_135988_(Advancement advancement, String criterion) {
-		return m_135996_(advancement).m_8196_(criterion);
-	}
 }

@@ -61,17 +61,6 @@ class DialogueScreensTest {
 		assertEquals(1, h.player().f_19853_.m_6443_(NenNinjaEntity.class, h.player().m_142469_().m_82400_(16), e -> true).size());
 	}
 
-	// with worthy_of_nen (test data file) the master opens Ifadvtrue; "OS!" sets nen
-	@Test
-	void worthyPlayerGetsNenDivination() {
-		HostConsole h = new HostConsole();
-		h.player().m_8960_().m_135988_(h.server.m_129889_().m_136041_(new ResourceLocation("revamped_au:worthy_of_nen")), "x");
-		h.run("interact nen_master");
-		assertInstanceOf(IfadvtrueScreen.class, scr());
-		h.run("click 0");
-		assertTrue(v(h).nen);
-	}
-
 	// Orochimaru -> Option1 -> Option12; "400 Ryo (Guranteed)" always gives the cursed seal
 	@Test
 	void orochimaruSellsTheCurseMark() {

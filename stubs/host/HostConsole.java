@@ -32,6 +32,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -42,7 +43,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class HostConsole {
 	private static final String[] ARMOR = {"feet", "legs", "chest", "head"};
@@ -52,7 +52,6 @@ public class HostConsole {
 	public HostConsole() {
 		ModLoader.load("net.mcreator.revampedau");
 		server = new MinecraftServer();
-		ServerLifecycleHooks.setCurrentServer(server);
 		Minecraft.m_91087_().m_91152_(null);
 		server.login("Dev");
 	}
@@ -101,11 +100,15 @@ public class HostConsole {
 			}
 			case "use" -> {
 				InteractionResult r = InteractionResult.PASS;
-				if (placed != null && !level.m_8055_(placed).m_60795_()) {
-					r = level.m_8055_(placed).m_60664_(level, p, hand, new BlockHitResult(Vec3.m_82512_(placed), Direction.UP, placed, false));
-					System.out.println("block use: " + r);
-				}
 				ItemStack s = p.m_21120_(hand);
+				if (placed != null && !level.m_8055_(placed).m_60795_()) {
+					BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(placed), Direction.UP, placed, false);
+					r = level.m_8055_(placed).m_60664_(level, p, hand, hit);
+					System.out.println("block use: " + r);
+					s = p.m_21120_(hand);
+					if (!r.m_19077_() && !s.m_41619_() && (r = s.m_41720_().m_6225_(new UseOnContext(p, hand, hit))) != InteractionResult.PASS)
+						System.out.println("item use on block: " + r);
+				}
 				if (!r.m_19077_() && !s.m_41619_() && !p.m_36335_().m_41519_(s.m_41720_())) {
 					InteractionResultHolder<ItemStack> u = s.m_41682_(level, p, hand);
 					p.m_21008_(hand, u.m_19095_());

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -29,27 +28,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) {
-		Tag t = tags.get(key);
-		return t != null && (t.m_7060_() == type || type == 99 && t instanceof NumericTag);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	private void num(String key, int id, Number value) {
 		tags.put(key, new NumericTag((byte) id, value));
 	}
@@ -60,18 +38,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128344_(String key, byte value) {
 		num(key, 1, value);
-	}
-
-	public void m_128376_(String key, short value) {
-		num(key, 2, value);
-	}
-
-	public void m_128405_(String key, int value) {
-		num(key, 3, value);
-	}
-
-	public void m_128356_(String key, long value) {
-		num(key, 4, value);
 	}
 
 	public void m_128350_(String key, float value) {
@@ -94,18 +60,6 @@ public class CompoundTag implements Tag {
 		return num(key).byteValue();
 	}
 
-	public short m_128448_(String key) {
-		return num(key).shortValue();
-	}
-
-	public int m_128451_(String key) {
-		return num(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
 	public float m_128457_(String key) {
 		return num(key).floatValue();
 	}
@@ -126,17 +80,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public ListTag m_128437_(String key, int type) {
-		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag();
-	}
-
-	@Override
-	public CompoundTag m_6426_() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((k, v) -> copy.tags.put(k, v.m_6426_()));
-		return copy;
-	}
-
 	@Override
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Tag> e : tags.entrySet()) {
@@ -154,22 +97,5 @@ public class CompoundTag implements Tag {
 			c.tags.put(key, Tag.read(id, in));
 		}
 		return c;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof CompoundTag c && tags.equals(c.tags);
-	}
-
-	@Override
-	public int hashCode() {
-		return tags.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		StringBuilder b = new StringBuilder("{");
-		tags.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v));
-		return b.append('}').toString();
 	}
 }

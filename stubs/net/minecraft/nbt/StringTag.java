@@ -20,12 +20,6 @@ public class StringTag implements Tag {
 		return 8;
 	}
 
-	@Override
-	public Tag m_6426_() {
-		return this;
-	}
-
-	@Override
 	public String m_7916_() {
 		return data;
 	}
@@ -33,20 +27,5 @@ public class StringTag implements Tag {
 	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeUTF(data);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof StringTag t && data.equals(t.data);
-	}
-
-	@Override
-	public int hashCode() {
-		return data.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "\"" + data + "\"";
 	}
 }

@@ -8,18 +8,11 @@ import java.io.IOException;
 public interface Tag {
 	byte m_7060_();
 
-	Tag m_6426_();
-
 	void write(DataOutput out) throws IOException;
-
-	default String m_7916_() {
-		return toString();
-	}
 
 	static Tag read(byte id, DataInput in) throws IOException {
 		return switch (id) {
 			case 8 -> StringTag.m_129297_(in.readUTF());
-			case 9 -> ListTag.read(in);
 			case 10 -> CompoundTag.read(in);
 			default -> NumericTag.read(id, in);
 		};

@@ -1,7 +1,6 @@
 // Stand-in for net.minecraft.server.MinecraftServer (Minecraft/Forge is not served here): only the members this mod calls.
 package net.minecraft.server;
 
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,7 +33,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureManager structures = new StructureManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		List<ResourceLocation> ids = new ArrayList<>(List.of(new ResourceLocation("overworld"), new ResourceLocation("the_nether"), new ResourceLocation("the_end")));
@@ -42,13 +40,12 @@ public class MinecraftServer {
 			Enumeration<URL> roots = MinecraftServer.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
 				URL u = roots.nextElement();
-				if (u.getProtocol().equals("file")) {
-					Path root = Path.of(u.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						files.forEach(p -> dimension(root.relativize(p).toString().replace('\\', '/'), ids));
-					}
-				} else if (u.getProtocol().equals("jar"))
-					((JarURLConnection) u.openConnection()).getJarFile().stream().filter(e -> e.getName().startsWith("data/")).forEach(e -> dimension(e.getName().substring(5), ids));
+				if (!u.getProtocol().equals("file"))
+					continue;
+				Path root = Path.of(u.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.forEach(p -> dimension(root.relativize(p).toString().replace('\\', '/'), ids));
+				}
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("cannot list data/*/dimension", e);
@@ -73,10 +70,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -87,10 +80,6 @@ public class MinecraftServer {
 
 	public StructureManager m_129909_() {
 		return structures;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** Joins a player at the overworld spawn: the ServerPlayer, its client twin (Minecraft's player and level), then PlayerLoggedInEvent. */
@@ -108,7 +97,6 @@ public class MinecraftServer {
 
 	/** ServerTickEvent START, every level ticks (entities and players), ServerTickEvent END; then dead players respawn. */
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : List.copyOf(levels.values()))
 			level.tick();

@@ -11,18 +11,19 @@ import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object key, Object target, Method method, Class<?> type, Class<?> generic, SubscribeEvent sub) {
+	private record Listener(Object key, Method method, Class<?> type, Class<?> generic, EventPriority priority) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
-	public synchronized void register(Object target) {
+	public void register(Object target) {
 		boolean isStatic = target instanceof Class;
 		Class<?> c = isStatic ? (Class<?>) target : target.getClass();
 		for (; c != null && c != Object.class; c = isStatic ? null : c.getSuperclass())
@@ -35,29 +36,23 @@ public class EventBus implements IEventBus {
 				Type arg = p instanceof ParameterizedType pt && GenericEvent.class.isAssignableFrom(m.getParameterTypes()[0]) ? pt.getActualTypeArguments()[0] : null;
 				if (arg instanceof ParameterizedType pa)
 					arg = pa.getRawType();
-				listeners.add(new Listener(target, isStatic ? null : target, m, m.getParameterTypes()[0], arg instanceof Class<?> k ? k : null, s));
+				listeners.add(new Listener(target, m, m.getParameterTypes()[0], arg instanceof Class<?> k ? k : null, s.priority()));
 			}
-		listeners.sort(Comparator.comparing(l -> l.sub.priority()));
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
-	public synchronized void unregister(Object target) {
+	public void unregister(Object target) {
 		listeners.removeIf(l -> l.key == target);
 	}
 
 	@Override
-	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(listeners);
-		}
-		for (Listener l : snapshot) {
+	public void post(Event event) {
+		for (Listener l : List.copyOf(listeners)) {
 			if (!l.type.isInstance(event) || l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				continue;
-			if (event.isCanceled() && !l.sub.receiveCanceled())
-				continue;
 			try {
-				l.method.invoke(l.target, event);
+				l.method.invoke(l.key, event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException r)
 					throw r;
@@ -68,6 +63,5 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

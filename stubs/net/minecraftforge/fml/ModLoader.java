@@ -13,8 +13,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -98,28 +96,19 @@ public class ModLoader {
 		}
 	}
 
-	/** Every class under the package, in directories and jars of the class path; none is initialized. */
+	/** Every class under the package, in directories of the class path; none is initialized. */
 	private static List<Class<?>> scan(String modPackage) throws Exception {
 		String path = modPackage.replace('.', '/') + "/";
 		ClassLoader cl = ModLoader.class.getClassLoader();
 		TreeSet<String> names = new TreeSet<>();
 		for (URL url : Collections.list(cl.getResources(path))) {
-			if (url.getProtocol().equals("jar")) {
-				String jar = url.getPath().substring(5, url.getPath().indexOf('!'));
-				try (JarFile j = new JarFile(new File(java.net.URI.create("file:" + jar)))) {
-					for (JarEntry e : Collections.list(j.entries()))
-						if (e.getName().startsWith(path))
-							names.add(e.getName());
-				}
-			} else {
-				Path dir = Path.of(url.toURI());
-				Path root = dir;
-				for (int i = path.split("/").length; i > 0; i--)
-					root = root.getParent();
-				try (Stream<Path> s = Files.walk(dir)) {
-					for (Path p : (Iterable<Path>) s::iterator)
-						names.add(root.relativize(p).toString().replace(File.separatorChar, '/'));
-				}
+			Path dir = Path.of(url.toURI());
+			Path root = dir;
+			for (int i = path.split("/").length; i > 0; i--)
+				root = root.getParent();
+			try (Stream<Path> s = Files.walk(dir)) {
+				for (Path p : (Iterable<Path>) s::iterator)
+					names.add(root.relativize(p).toString().replace(File.separatorChar, '/'));
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();

@@ -53,7 +53,7 @@ public class NetworkHooks {
 	private static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int id, FriendlyByteBuf buf, Component title) {
 		Minecraft mc = Minecraft.m_91087_();
 		Inventory inv = mc.f_91074_.m_150109_();
-		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> {
+		MenuScreens.getScreenFactory(type).ifPresent(f -> {
 			T menu = type.create(id, inv, buf);
 			mc.f_91074_.f_36096_ = menu;
 			mc.m_91152_(f.m_96214_(menu, inv, title));

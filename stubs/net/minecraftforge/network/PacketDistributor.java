@@ -6,24 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	private final NetworkDirection direction;
-
-	private PacketDistributor(NetworkDirection direction) {
-		this.direction = direction;
-	}
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(direction, input);
+		return new PacketTarget();
 	}
 
 	public static class PacketTarget {
-		final NetworkDirection direction;
-		final Supplier<?> target;
-
-		PacketTarget(NetworkDirection direction, Supplier<?> target) {
-			this.direction = direction;
-			this.target = target;
-		}
 	}
 }

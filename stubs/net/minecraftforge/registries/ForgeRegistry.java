@@ -22,10 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = new ResourceLocation(name);
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	@Override
 	public Class<V> getRegistrySuperType() {
 		return type;
@@ -54,11 +50,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public final void registerAll(V... values) {
 		for (V v : values)
 			register(v);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
 	}
 
 	@Override

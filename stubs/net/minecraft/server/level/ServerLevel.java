@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.server.level.ServerLevel (Minecraft/Forge is not served here): only the members this mod calls.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -33,10 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return server.m_129909_();
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return m_6443_(ServerPlayer.class, null, p -> true);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -4,13 +4,11 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -35,13 +33,12 @@ public class ServerPlayer extends Player {
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
 			return;
 		}
-		ResourceKey<Level> from = f_19853_.m_46472_();
 		f_19853_.removeEntity(this);
 		level.m_7967_(this);
 		m_7678_(x, y, z, yRot, xRot);
 		f_19789_ = 0;
 		mirror(false);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public void m_6021_(double x, double y, double z) {

@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld").m_19380_().m_19381_();
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic").m_19380_();
 	public static final DamageSource f_19320_ = new DamageSource("wither").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor, bypassInvul;
@@ -53,14 +52,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public Entity m_7640_() {
-		return m_7639_();
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public String toString() {

@@ -11,10 +11,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 		this.owner = owner;
 	}
 
-	public Entity m_7640_() {
-		return f_19391_;
-	}
-
 	public Entity m_7639_() {
 		return owner;
 	}

@@ -51,10 +51,6 @@ public class MobEffects {
 			this.interval = interval;
 		}
 
-		public boolean m_8093_() {
-			return interval == 0;
-		}
-
 		public boolean m_6584_(int duration, int amplifier) {
 			int k = interval >> amplifier;
 			return k <= 0 || duration % k == 0;

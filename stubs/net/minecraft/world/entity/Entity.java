@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,7 +25,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Level f_19853_;
 	public boolean f_19861_;
 	public float f_19789_;
-	public int f_19797_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final int id = IDS.incrementAndGet();
@@ -36,7 +34,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 delta = Vec3.f_82478_;
 	private int fireTicks;
 	private Component customName;
-	private boolean customNameVisible, silent, noGravity;
 	private RemovalReason removed;
 	private CompoundTag persistentData;
 
@@ -45,10 +42,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_142049_() {
@@ -133,10 +126,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
 	}
 
-	public Vec3 m_20154_() {
-		return m_20252_(1);
-	}
-
 	public Vec3 m_20184_() {
 		return delta;
 	}
@@ -179,28 +168,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return m_20275_(e.x, e.y, e.z);
 	}
 
-	public float m_20270_(Entity e) {
-		return (float) Math.sqrt(m_20280_(e));
-	}
-
-	public boolean m_20096_() {
-		return f_19861_;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
 	public int m_20094_() {
 		return fireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		fireTicks = ticks;
-	}
-
-	public void m_20095_() {
-		fireTicks = 0;
 	}
 
 	public boolean m_6060_() {
@@ -228,10 +201,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return removed != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removed;
-	}
-
 	public void revive() {
 		removed = null;
 		reviveCaps();
@@ -254,7 +223,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 		if (fireTicks > 0 && !f_19853_.m_5776_()) {
 			if (fireTicks % 20 == 0)
 				m_6469_(DamageSource.f_19307_, 1);
@@ -279,7 +247,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		f_19861_ = ground;
 		double h = ground ? 0.546 : 0.91;
 		m_6034_(x + delta.f_82479_, ny, z + delta.f_82481_);
-		delta = new Vec3(delta.f_82479_ * h, ground ? 0 : (noGravity ? dy : dy - gravity) * 0.98, delta.f_82481_ * h);
+		delta = new Vec3(delta.f_82479_ * h, ground ? 0 : (dy - gravity) * 0.98, delta.f_82481_ * h);
 		Level level = f_19853_;
 		AABB b = m_142469_().m_82400_(-1.0E-7);
 		for (int i = (int) Math.floor(b.f_82288_); i <= Math.floor(b.f_82291_); i++)
@@ -313,43 +281,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		customName = name;
 	}
 
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
-	}
-
 	public void m_20340_(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean m_20151_() {
-		return customNameVisible;
 	}
 
 	public Component m_7755_() {
 		return customName != null ? customName : new TextComponent(String.valueOf(type.getRegistryName()));
-	}
-
-	public void m_20225_(boolean b) {
-		silent = b;
-	}
-
-	public boolean m_20067_() {
-		return silent;
-	}
-
-	public void m_20242_(boolean b) {
-		noGravity = b;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 
 	public Packet<?> m_5654_() {
@@ -393,6 +329,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -113,10 +109,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
 		MobEffectInstance old = effects.get(effect.m_19544_());
 		if (old == null) {
 			effects.put(effect.m_19544_(), effect);
@@ -174,10 +166,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -188,10 +176,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	/** Applies the attribute modifiers (Item.m_7167_) of what is worn or held, replacing those of what was there before. */
@@ -240,10 +224,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useRemaining;
-	}
-
 	public void m_5810_() {
 		if (m_6117_()) {
 			ItemStack s = useItem;
@@ -259,9 +239,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
 	public int m_21234_() {
 		return arrowCount;
 	}
@@ -273,10 +250,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
-	}
-
-	public void m_6703_(@Nullable LivingEntity e) {
-		lastHurtByMob = e;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -316,7 +289,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)) || m_146910_() || dead)
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (m_146910_() || dead)
 			return;
 		dead = true;
 		m_5907_();

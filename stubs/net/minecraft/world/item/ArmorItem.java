@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!player.m_6844_(slot).m_41619_())

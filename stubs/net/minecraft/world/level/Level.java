@@ -12,17 +12,11 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -32,13 +26,11 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final List<Entity> entities = new ArrayList<>();
 	final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -62,12 +54,8 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -86,15 +74,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState s = m_8055_(pos);
-		if (s.m_60795_())
-			return false;
-		if (drop && !f_46443_)
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(s.m_60734_())));
-		return m_7471_(pos, false);
 	}
 
 	public boolean m_46859_(BlockPos pos) {
@@ -128,22 +107,6 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
-	public List<Entity> m_8583_() {
-		return List.copyOf(entities);
-	}
-
-	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_142049_() == id)
-				return e;
-		return null;
-	}
-
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, null, p -> true);
-	}
-
 	/** Entities of the class whose box meets the given one (any box when null), not removed, accepted by the filter. */
 	public <T extends Entity> List<T> m_6443_(Class<T> type, @Nullable AABB box, Predicate<? super T> filter) {
 		List<T> r = new ArrayList<>();
@@ -166,18 +129,8 @@ public abstract class Level implements LevelAccessor {
 		return e;
 	}
 
-	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-	}
-
 	/** One game tick: every entity still in this level ticks, removed ones leave. */
 	public void tick() {
-		gameTime++;
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_146910_() && e.f_19853_ == this)
 				e.m_8119_();

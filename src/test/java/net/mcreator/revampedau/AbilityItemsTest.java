@@ -175,4 +175,17 @@ class AbilityItemsTest {
 		h.run("tick");
 		assertTrue(armor(h, 2).m_41619_());
 	}
+
+	// hit: the Rinnegan teleport swaps the places of user and target
+	@Test
+	void rinneganTeleportSwapsPlaces() {
+		HostConsole h = new HostConsole();
+		ServerPlayer p = h.player();
+		double z = p.m_20189_();
+		h.run("give rinneganteleport");
+		h.run("hit tsunade");
+		TsunadeEntity t = p.f_19853_.m_6443_(TsunadeEntity.class, null, e -> true).get(0);
+		assertEquals(z, t.m_20189_(), 1e-9);
+		assertTrue(p.m_20189_() > z + 1);
+	}
 }

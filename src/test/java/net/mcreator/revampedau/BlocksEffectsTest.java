@@ -89,11 +89,13 @@ class BlocksEffectsTest {
 		assertEquals("minecraft:overworld", dim(h));
 	}
 
-	// the portal block sends a player who walks in to the Jigen dimension, and from there back to the overworld
+	// the Jigendimension item lights a portal on the block it is used on; walking in goes to the Jigen dimension, and a portal there leads back to the overworld
 	@Test
 	void portalTogglesBetweenJigenAndOverworld() {
 		HostConsole h = new HostConsole();
-		h.run("place jigendimension_portal");
+		h.run("place minecraft:cobblestone");
+		h.run("give jigendimension");
+		h.run("use");
 		h.run("walk");
 		assertEquals("revamped_au:jigendimension", dim(h));
 		h.run("place jigendimension_portal");

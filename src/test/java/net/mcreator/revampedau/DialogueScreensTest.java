@@ -61,6 +61,16 @@ class DialogueScreensTest {
 		assertEquals(1, h.player().f_19853_.m_6443_(NenNinjaEntity.class, h.player().m_142469_().m_82400_(16), e -> true).size());
 	}
 
+	// the Nen master opens nothing for a player who already has nen
+	@Test
+	void nenMasterIgnoresAPlayerWithNen() {
+		HostConsole h = new HostConsole();
+		v(h).nen = true;
+		Minecraft.m_91087_().m_91152_(null);
+		h.run("interact nen_master");
+		assertNull(scr());
+	}
+
 	// Orochimaru -> Option1 -> Option12; "400 Ryo (Guranteed)" always gives the cursed seal
 	@Test
 	void orochimaruSellsTheCurseMark() {

@@ -107,7 +107,7 @@ class MobsTest {
 		assertEquals(s.m_21233_(), s.m_21223_());
 	}
 
-	// right-click: the Grimoire guy gives a Four-Leaf Clover grimoire (20% a click) only to a player with mana
+	// right-click: the Grimoire guy gives a Four-Leaf Clover grimoire (20% a click) only to a player with mana; a click spends it
 	@Test
 	void grimoireGuyGivesGrimoireOnlyWithMana() {
 		HostConsole h = host();
@@ -118,9 +118,11 @@ class MobsTest {
 		for (int i = 0; i < 40; i++)
 			h.run("interact grimoire_guy");
 		assertEquals(0, count(p, g));
-		v.PlayerhasMana = true;
-		for (int i = 0; i < 150 && count(p, g) == 0; i++)
+		for (int i = 0; i < 150 && count(p, g) == 0; i++) {
+			v.PlayerhasMana = true;
 			h.run("interact grimoire_guy");
+			assertFalse(v.PlayerhasMana);
+		}
 		assertEquals(1, count(p, g));
 	}
 }

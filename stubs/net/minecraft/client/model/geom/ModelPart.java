@@ -8,15 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+/** The part tree (children by name); cubes and poses are not kept: nothing is drawn. */
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_;
-	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
-	public final List<ModelPart.Cube> cubes;
-	public final Map<String, ModelPart> children;
+	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -27,18 +23,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_;
-		f_104201_ = pose.f_171406_;
-		f_104202_ = pose.f_171407_;
-		f_104203_ = pose.f_171408_;
-		f_104204_ = pose.f_171409_;
-		f_104205_ = pose.f_171410_;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

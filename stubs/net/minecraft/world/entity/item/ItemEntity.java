@@ -27,16 +27,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_32010_(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public void m_32061_() {
-		pickupDelay = 10;
 	}
 
 	public void m_149678_() {

@@ -95,10 +95,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
 		return m_7197_(stack, false, includeThrower);

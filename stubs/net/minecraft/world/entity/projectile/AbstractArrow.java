@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
 	private int knockback, life;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -43,20 +42,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -94,14 +81,12 @@ public abstract class AbstractArrow extends Projectile {
 		if (m_146910_() || f_36703_)
 			return;
 		m_6034_(from.f_82479_ + d.f_82479_, from.f_82480_ + d.f_82480_, from.f_82481_ + d.f_82481_);
-		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, m_20068_() ? 0 : -0.05, 0));
+		m_20256_(m_20184_().m_82490_(0.99).m_82520_(0, -0.05, 0));
 	}
 
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_(), owner = m_37282_();
 		int damage = (int) Math.ceil(Math.min(m_20184_().m_82553_() * baseDamage, Integer.MAX_VALUE));
-		if (crit)
-			damage += f_19796_.nextInt(damage / 2 + 2);
 		if (!target.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage)) {
 			m_20256_(m_20184_().m_82490_(-0.1));
 			return;
@@ -121,7 +106,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-		crit = false;
 	}
 
 	public void m_6123_(Player player) {

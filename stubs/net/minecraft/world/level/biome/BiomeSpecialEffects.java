@@ -1,55 +1,35 @@
 // Stand-in for net.minecraft.world.level.biome.BiomeSpecialEffects (Minecraft/Forge is not served here): only the members this mod calls.
 package net.minecraft.world.level.biome;
 
+/** Colours only draw: nothing keeps them. */
 public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor;
-	public final Integer foliageColorOverride, grassColorOverride;
-
-	private BiomeSpecialEffects(BiomeSpecialEffects.Builder b) {
-		fogColor = b.fogColor;
-		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColorOverride = b.foliageColorOverride;
-		grassColorOverride = b.grassColorOverride;
-	}
-
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColorOverride, grassColorOverride;
-
 		public BiomeSpecialEffects.Builder m_48019_(int color) {
-			fogColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48043_(int color) {
-			foliageColorOverride = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48045_(int color) {
-			grassColorOverride = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(this);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

@@ -16,10 +16,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> type;
 		public final int weight, minCount, maxCount;

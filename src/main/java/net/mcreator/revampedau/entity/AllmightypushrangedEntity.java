@@ -46,6 +46,12 @@ public class AllmightypushrangedEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult r) {
 		super.m_5790_(r);
 		AllmightypushrangedProjectileHitsLivingEntityProcedure.execute(r.m_82443_());

@@ -46,6 +46,12 @@ public class AmaterasuEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
 		AmaterasuProjectileHitsPlayerProcedure.execute(entity);

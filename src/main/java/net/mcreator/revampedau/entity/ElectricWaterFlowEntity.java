@@ -44,6 +44,12 @@ public class ElectricWaterFlowEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

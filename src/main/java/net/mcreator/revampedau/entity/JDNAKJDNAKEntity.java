@@ -45,6 +45,12 @@ public class JDNAKJDNAKEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		JDNAKJDNAKWhileProjectileFlyingTickProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());

@@ -46,6 +46,12 @@ public class MinatosKunaiEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult r) {
 		super.m_8060_(r);
 		MinatosKunaiProjectileHitsBlockProcedure.execute(f_19853_, r.m_82425_().m_123341_(), r.m_82425_().m_123342_(), r.m_82425_().m_123343_(), this.m_37282_());

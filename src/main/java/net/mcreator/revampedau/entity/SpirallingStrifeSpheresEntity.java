@@ -46,6 +46,12 @@ public class SpirallingStrifeSpheresEntity extends AbstractArrow implements Item
 	}
 
 	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult r) {
 		super.m_5790_(r);
 		SpirallingStrifeSpheresProjectileHitsLivingEntityProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());

@@ -24,11 +24,9 @@ public class GrimoireGuyRightClickedOnEntityProcedure {
 			}
 			{
 				boolean _setval = (false);
-				// The flag is cleared on entity, the clicked one, not on sourceentity whose flag
-				// was checked above.
-				entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				sourceentity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerhasMana = _setval;
-					capability.syncPlayerVariables(entity);
+					capability.syncPlayerVariables(sourceentity);
 				});
 			}
 		}

@@ -22,14 +22,13 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class NenMasterRightClickedOnEntityProcedure {
 	/**
-	 * Opens one of two screens for the clicking player, and only while the clicked entity's nen
-	 * flag is false. The flag is read from the clicked entity, but the advancement is read from
-	 * the clicker.
+	 * Opens one of two screens for the clicking player, and only while the clicker's nen flag is
+	 * false.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (!(entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).nen) {
+		if (!(sourceentity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).nen) {
 			// players without the advancement get the first Nen screen, the others the advanced one
 			if ((sourceentity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 					? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("revamped_au:worthy_of_nen"))).m_8193_()

@@ -38,16 +38,16 @@ public class Speed5Procedure {
 							_player.m_6915_();
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 5, false, false));
-						{
-							boolean _setval = true;
-							entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.s5 = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 					}
 				}
 			}
+		}
+		{
+			boolean _setval = true;
+			entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.s5 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -26,10 +26,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public Material m_60767_() {
 		return properties().material;
 	}

@@ -98,6 +98,16 @@ class AbilityItemsTest {
 		assertTrue(mob.m_21223_() <= mob.m_21233_() - 20, "health " + mob.m_21223_());
 	}
 
+	// tools: the planetary rasengan's in-hand tick speaks only while it is the held item
+	@Test
+	void planetaryRasenganWarnsOnlyWhileHeld() {
+		HostConsole h = new HostConsole();
+		h.run("give planetary_rasengan");
+		assertTrue(h.run("tick").contains("Learn to control the planetary rasengan"));
+		h.run("give point");
+		assertFalse(h.run("tick").contains("Learn to control"));
+	}
+
 	// armour: a worn helmet's tick procedure enchants it with binding curse
 	@Test
 	void sharinganHelmetIsEquippedAboveItsGateAndCursesItselfEachTick() {

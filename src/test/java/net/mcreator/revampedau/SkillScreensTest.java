@@ -121,6 +121,9 @@ public class SkillScreensTest {
 		h.run("key open_anime_start_gui");
 		assertInstanceOf(AnimeStartGUIScreen.class, screen());
 		h.run("key escape");
+		h.run("key open_ninja_tools_shop");
+		assertInstanceOf(NinjaToolsShopScreen.class, screen());
+		h.run("key escape");
 		int lead = n(h, "leadership");
 		h.run("key open_anime_gui");
 		assertInstanceOf(AnimeGUIScreen.class, screen());

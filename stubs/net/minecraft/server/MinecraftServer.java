@@ -27,7 +27,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/** The server: overworld, nether, end and one level per data/<ns>/dimension/<name>.json on the classpath; players; the tick. */
+/** The server: overworld, nether, end and one level per data/<ns>/dimension/<name>.json on the classpath; the advancements there; players; the tick. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
@@ -44,11 +44,15 @@ public class MinecraftServer {
 					continue;
 				Path root = Path.of(u.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					files.forEach(p -> dimension(root.relativize(p).toString().replace('\\', '/'), ids));
+					for (Path p : (Iterable<Path>) files::iterator) {
+						String path = root.relativize(p).toString().replace('\\', '/');
+						dimension(path, ids);
+						advancements.load(path, p);
+					}
 				}
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("cannot list data/*/dimension", e);
+			throw new IllegalStateException("cannot load data/*/dimension and data/*/advancements", e);
 		}
 		for (ResourceLocation id : ids)
 			levels.putIfAbsent(ResourceKey.m_135785_(Registry.f_122819_, id), new ServerLevel(this, ResourceKey.m_135785_(Registry.f_122819_, id)));

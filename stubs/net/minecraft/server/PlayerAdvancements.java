@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -14,6 +15,10 @@ public class PlayerAdvancements {
 
 	/** A missing (null) advancement has a progress that is never done. */
 	public AdvancementProgress m_135996_(@Nullable Advancement advancement) {
-		return advancement == null ? new AdvancementProgress() : progress.computeIfAbsent(advancement, a -> new AdvancementProgress());
+		return advancement == null ? new AdvancementProgress(Set.of()) : progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria().keySet()));
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
 	}
 }

@@ -1,12 +1,15 @@
 // Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft/Forge is not served here): only the members this mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,6 +28,15 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return f_8924_.m_6846_().m_11296_(this);
+	}
+
+	/** A kill meets the player_killed_entity criteria whose entity type, where one is given, is the killed one's. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		for (Advancement a : f_8924_.m_129889_().getAllAdvancements())
+			a.criteria().forEach((name, c) -> {
+				if (c.trigger().equals("minecraft:player_killed_entity") && (c.entityType() == null || c.entityType().equals(killed.m_6095_().getRegistryName())))
+					m_8960_().m_135988_(a, name);
+			});
 	}
 
 	/** Teleport; into another level it moves between the levels' entity lists (and the client's level) and posts PlayerChangedDimensionEvent. */

@@ -44,6 +44,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		gatherCapabilities();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	public int m_142049_() {
 		return id;
 	}
@@ -186,6 +190,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6074_() {
 		m_142687_(RemovalReason.KILLED);
+	}
+
+	/** Called on the killer (the last living attacker) of a living entity that dies. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	public void m_142687_(RemovalReason reason) {

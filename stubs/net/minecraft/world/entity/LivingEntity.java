@@ -293,6 +293,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_146910_() || dead)
 			return;
 		dead = true;
+		if (m_21188_() != null)
+			m_21188_().m_5993_(this, 0, source);
 		m_5907_();
 	}
 

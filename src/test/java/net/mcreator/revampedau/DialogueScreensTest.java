@@ -48,9 +48,11 @@ class DialogueScreensTest {
 		assertEquals(1, n(h, "bald_journey_learner"));
 	}
 
-	// Nen1 "YES" opens NEN2, whose "LEMME AT EM BOSS" spawns one Nen ninja (server only) and closes
+	// Nen1 "YES" opens NEN2, whose "LEMME AT EM BOSS" spawns one Nen ninja (server only) and closes;
+	// a snake's kill leaves Nen1, the ninja's (worthy_of_nen) opens Ifadvtrue, whose "OS!" sets the
+	// player's nen; then the master opens nothing
 	@Test
-	void nenMasterDialogueSpawnsOneNinja() {
+	void nenMasterDialogueToNenDivination() {
 		HostConsole h = new HostConsole();
 		h.run("interact nen_master");
 		assertInstanceOf(Nen1Screen.class, scr());
@@ -59,14 +61,17 @@ class DialogueScreensTest {
 		h.run("click 0");
 		assertNull(scr());
 		assertEquals(1, h.player().f_19853_.m_6443_(NenNinjaEntity.class, h.player().m_142469_().m_82400_(16), e -> true).size());
-	}
-
-	// the Nen master opens nothing for a player who already has nen
-	@Test
-	void nenMasterIgnoresAPlayerWithNen() {
-		HostConsole h = new HostConsole();
-		v(h).nen = true;
-		Minecraft.m_91087_().m_91152_(null);
+		h.run("give rasengan");
+		assertTrue(h.run("hit snake").contains("(dead)"));
+		h.run("interact nen_master");
+		assertInstanceOf(Nen1Screen.class, scr());
+		h.run("key escape");
+		assertTrue(h.run("hit nen_ninja").contains("(dead)"));
+		h.run("interact nen_master");
+		assertInstanceOf(IfadvtrueScreen.class, scr());
+		h.run("click 0");
+		assertTrue(v(h).nen);
+		h.run("key escape");
 		h.run("interact nen_master");
 		assertNull(scr());
 	}

@@ -26,7 +26,9 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
@@ -38,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.ModLoader;
@@ -170,13 +173,25 @@ public class HostConsole {
 				System.out.println("screen: " + s.m_96636_().getString());
 				List<Button> bs = buttons(s);
 				bs.forEach(b -> b.f_93624_ = false);
-				mc.f_91062_.drawn.clear();
-				s.m_6305_(new PoseStack(), 0, 0, 0);
+				drawn(() -> s.m_6305_(new PoseStack(), 0, 0, 0));
 				bs.forEach(b -> b.f_93624_ = true);
-				for (String t : mc.f_91062_.drawn)
-					System.out.println("text: " + t.substring(0, t.lastIndexOf(" @ ")));
 				for (int i = 0; i < bs.size(); i++)
 					System.out.println("button " + i + ": " + bs.get(i).m_6035_().getString());
+			}
+			case "hud" -> drawn(() -> MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL)));
+			case "entities" -> {
+				for (Entity e : level.m_6443_(Entity.class, null, o -> o != p)) {
+					StringBuilder l = new StringBuilder(e.m_6095_().getRegistryName() + " at " + pos(e.m_20183_()));
+					if (e instanceof LivingEntity le) {
+						l.append(" health ").append(le.m_21223_());
+						if (le instanceof Mob m && m.m_5448_() != null)
+							l.append(" target ").append(m.m_5448_().m_7755_().getString());
+						for (EquipmentSlot slot : EquipmentSlot.values())
+							if (!le.m_6844_(slot).m_41619_())
+								l.append(" ").append(slot.name().toLowerCase()).append(" ").append(stack(le.m_6844_(slot)));
+					}
+					System.out.println(l);
+				}
 			}
 			case "click" -> {
 				Button b = buttons(screen()).get(Integer.parseInt(a[1]));
@@ -218,6 +233,15 @@ public class HostConsole {
 			}
 			default -> throw new IllegalArgumentException("unknown verb " + a[0]);
 		}
+	}
+
+	/** Prints the text that draw draws with Minecraft's font. */
+	private static void drawn(Runnable draw) {
+		List<String> drawn = Minecraft.m_91087_().f_91062_.drawn;
+		drawn.clear();
+		draw.run();
+		for (String t : drawn)
+			System.out.println("text: " + t.substring(0, t.lastIndexOf(" @ ")));
 	}
 
 	private static <V> V get(IForgeRegistry<V> registry, String[] a) {

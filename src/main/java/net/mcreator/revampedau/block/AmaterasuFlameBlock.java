@@ -1,6 +1,9 @@
 package net.mcreator.revampedau.block;
 
+import net.mcreator.revampedau.init.RevampedAuModBlocks;
 import net.mcreator.revampedau.procedures.AmaterasuFlameEntityCollidesInTheBlockProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,6 +18,7 @@ public class AmaterasuFlameBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RevampedAuModBlocks.AMATERASU_FLAME.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

@@ -1,5 +1,8 @@
 package net.mcreator.revampedau.block;
 
+import net.mcreator.revampedau.init.RevampedAuModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -10,5 +13,6 @@ public class BlackNeedleBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RevampedAuModBlocks.BLACK_NEEDLE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

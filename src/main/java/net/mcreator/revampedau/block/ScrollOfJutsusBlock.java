@@ -2,7 +2,10 @@ package net.mcreator.revampedau.block;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.revampedau.init.RevampedAuModBlocks;
 import net.mcreator.revampedau.world.inventory.ScrollGuiMenu;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -28,6 +31,7 @@ public class ScrollOfJutsusBlock extends Block {
 	}
 
 	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RevampedAuModBlocks.SCROLL_OF_JUTSUS.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

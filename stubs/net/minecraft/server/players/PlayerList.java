@@ -39,8 +39,16 @@ public class PlayerList {
 		return null;
 	}
 
+	@Nullable
+	public ServerPlayer m_11259_(UUID id) {
+		for (ServerPlayer p : players)
+			if (p.m_142081_().equals(id))
+				return p;
+		return null;
+	}
+
 	public PlayerAdvancements m_11296_(ServerPlayer player) {
-		return advancements.computeIfAbsent(player.m_20148_(), u -> new PlayerAdvancements());
+		return advancements.computeIfAbsent(player.m_142081_(), u -> new PlayerAdvancements());
 	}
 
 	/** Replaces the player by a new one at the overworld spawn (same UUID), posting PlayerEvent.Clone(new, old, !keepEverything) then PlayerRespawnEvent. */
@@ -50,7 +58,7 @@ public class PlayerList {
 		old.m_142687_(Entity.RemovalReason.DISCARDED);
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, old.m_6302_());
-		player.m_20084_(old.m_20148_());
+		player.m_20084_(old.m_142081_());
 		player.m_9015_(old, keepEverything);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		BlockPos s = level.m_8900_();

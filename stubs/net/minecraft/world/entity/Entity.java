@@ -52,7 +52,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public UUID m_20148_() {
+	public UUID m_142081_() {
 		return uuid;
 	}
 

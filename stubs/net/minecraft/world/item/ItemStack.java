@@ -1,8 +1,9 @@
 // Stand-in for net.minecraft.world.item.ItemStack (Minecraft/Forge is not served here): only the members this mod calls.
 package net.minecraft.world.item;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -20,7 +21,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -60,7 +61,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -107,12 +108,15 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && a.damage == b.damage && a.enchantments.equals(b.enchantments);
 	}
 
+	/** Appends an entry, as the game appends to the stack's enchantment list, even for one it holds. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public Map<Enchantment, Integer> getAllEnchantments() {
-		return Collections.unmodifiableMap(enchantments);
+		Map<Enchantment, Integer> all = new LinkedHashMap<>();
+		enchantments.forEach(e -> all.put(e.getKey(), e.getValue()));
+		return all;
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {

@@ -2,6 +2,8 @@ package net.mcreator.revampedau;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import host.HostConsole;
@@ -14,6 +16,7 @@ import net.mcreator.revampedau.network.RevampedAuModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
@@ -108,9 +111,9 @@ class AbilityItemsTest {
 		assertFalse(h.run("tick").contains("Learn to control"));
 	}
 
-	// armour: a worn helmet's tick procedure enchants it with binding curse
+	// armour: a worn eye piece's tick procedure enchants it with binding curse once; later ticks leave the stack as it is
 	@Test
-	void sharinganHelmetIsEquippedAboveItsGateAndCursesItselfEachTick() {
+	void sharinganHelmetIsEquippedAboveItsGateAndCursesItselfOnce() {
 		HostConsole h = new HostConsole();
 		h.run("give sharingan_one_tomoe");
 		h.run("use");
@@ -123,6 +126,49 @@ class AbilityItemsTest {
 		assertTrue(helm.getAllEnchantments().isEmpty());
 		h.run("tick");
 		assertEquals(10, helm.getAllEnchantments().get(Enchantments.f_44975_));
+		for (Item piece : List.of(RevampedAuModItems.SHARINGAN_ONE_TOMOE_TEXTURE_HELMET.get(), RevampedAuModItems.SHARINGAN_TWO_TOMOE_ARMOR_HELMET.get(), RevampedAuModItems.SHARINGAN_THREE_TOMOE_ARMOR_HELMET.get(),
+				RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get(), RevampedAuModItems.RINNEGAN_ARMOR_HELMET.get(), RevampedAuModItems.SHARINGAN_ARM_CHESTPLATE.get())) {
+			ItemStack worn = new ItemStack(piece);
+			h.player().m_150109_().f_35975_.set(piece == RevampedAuModItems.SHARINGAN_ARM_CHESTPLATE.get() ? 2 : 3, worn);
+			h.run("tick");
+			ItemStack once = worn.m_41777_();
+			h.run("tick 2");
+			assertTrue(ItemStack.m_150942_(once, worn), worn.toString());
+		}
+	}
+
+	// right-click: the Mangekyou helmet goes on the head, the worn helmet back to the inventory, the boots stay; it comes off when verse power runs out
+	@Test
+	void mangekyouHelmetGoesOnTheHeadAndOffWhenVersePowerRunsOut() {
+		HostConsole h = new HostConsole();
+		vars(h).versepower = 50;
+		h.player().m_150109_().f_35975_.set(0, new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_BOOTS.get()));
+		h.player().m_150109_().f_35975_.set(3, new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_HELMET.get()));
+		h.run("give mangekyou_sharingan");
+		h.run("use");
+		assertSame(RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get(), armor(h, 3).m_41720_());
+		assertSame(RevampedAuModItems.PAIN_PACKER_ARMOR_BOOTS.get(), armor(h, 0).m_41720_());
+		assertTrue(h.player().m_150109_().m_36063_(new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_HELMET.get())));
+		vars(h).versepower = 0;
+		h.run("tick");
+		assertTrue(armor(h, 3).m_41619_());
+		assertSame(RevampedAuModItems.PAIN_PACKER_ARMOR_BOOTS.get(), armor(h, 0).m_41720_());
+	}
+
+	// right-click: above 0.1 verse power the Rinnegan gives regeneration, speed and strength for 800 ticks, and its helmet (the worn one goes back to the inventory)
+	@Test
+	void rinneganEffectsLast800Ticks() {
+		HostConsole h = new HostConsole();
+		vars(h).versepower = 5;
+		h.player().m_150109_().f_35975_.set(3, new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_HELMET.get()));
+		h.run("give rinnegan");
+		h.run("use");
+		assertSame(RevampedAuModItems.RINNEGAN_ARMOR_HELMET.get(), armor(h, 3).m_41720_());
+		assertTrue(h.player().m_150109_().m_36063_(new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_HELMET.get())));
+		h.run("tick");
+		for (var e : List.of(MobEffects.f_19605_, MobEffects.f_19596_, MobEffects.f_19600_))
+			assertEquals(799, h.player().m_21124_(e).m_19557_());
+		assertEquals(11, h.player().m_21124_(MobEffects.f_19596_).m_19564_());
 	}
 
 	// timers: invulnerable for exactly 20 ticks; its own blast and arm break cannot hurt the user
@@ -147,7 +193,7 @@ class AbilityItemsTest {
 	void muzanBloodStagesAdvanceOnTenTickTimers() {
 		HostConsole h = new HostConsole();
 		h.player().m_21219_();
-		h.run("give muzan_blood 2");
+		h.run("give muzan_blood 3");
 		h.run("use");
 		RevampedAuModVariables.PlayerVariables v = vars(h);
 		ServerPlayer p = h.player();
@@ -163,10 +209,16 @@ class AbilityItemsTest {
 		assertFalse(v.blood1);
 		assertEquals(2, p.m_21124_(MobEffects.f_19600_).m_19564_());
 		h.run("tick 10");
-		assertTrue(v.blood1 && v.blood3);
+		assertFalse(v.blood1);
+		assertTrue(v.blood3);
+		h.run("use");
+		assertEquals(3, p.m_21124_(MobEffects.f_19600_).m_19564_());
+		h.run("tick 10");
+		assertFalse(v.blood1 || v.blood2y);
+		assertTrue(v.blood4);
 	}
 
-	// timers: the ribcage needs Mangekyou and more than 100 VP, is worn, then taken off after 1000 ticks
+	// timers: the ribcage needs Mangekyou and more than 100 VP, is worn (the worn chestplate goes back to the inventory), then taken off after 1000 ticks, from the player that respawned meanwhile
 	@Test
 	void susanooRibcageEquippedThenClearedAfter1000Ticks() {
 		HostConsole h = new HostConsole();
@@ -177,13 +229,32 @@ class AbilityItemsTest {
 		assertNotSame(RevampedAuModItems.SUSANOO_RIBCAGE_CHESTPLATE.get(), armor(h, 2).m_41720_());
 		assertEquals(150, v.versepower);
 		v.MangekyouSharingan = true;
+		h.player().m_150109_().f_35975_.set(2, new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_CHESTPLATE.get()));
 		h.run("use");
 		assertSame(RevampedAuModItems.SUSANOO_RIBCAGE_CHESTPLATE.get(), armor(h, 2).m_41720_());
+		assertTrue(h.player().m_150109_().m_36063_(new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_CHESTPLATE.get())));
 		assertEquals(50, v.versepower, 1e-9);
+		h.server.m_6846_().m_11236_(h.player(), true);
 		h.run("tick 999");
 		assertFalse(armor(h, 2).m_41619_());
 		h.run("tick");
 		assertTrue(armor(h, 2).m_41619_());
+	}
+
+	// timers: the orbs' chestplate comes off after 5000 ticks, but a chestplate the player put on again meanwhile stays
+	@Test
+	void truthSeekingOrbsLeaveAChestplatePutOnMeanwhile() {
+		HostConsole h = new HostConsole();
+		vars(h).versepower = 300;
+		ItemStack own = new ItemStack(RevampedAuModItems.PAIN_PACKER_ARMOR_CHESTPLATE.get());
+		h.player().m_150109_().f_35975_.set(2, own);
+		h.run("give truth_seeking_orbs");
+		h.run("use");
+		assertSame(RevampedAuModItems.TRUTH_SEEKING_ORBS_ARMOR_CHESTPLATE.get(), armor(h, 2).m_41720_());
+		assertTrue(h.player().m_150109_().m_36063_(own));
+		h.player().m_150109_().f_35975_.set(2, own);
+		h.run("tick 5000");
+		assertSame(own, armor(h, 2));
 	}
 
 	// hit: the Rinnegan teleport swaps the places of user and target

@@ -7,8 +7,12 @@ import org.junit.jupiter.api.Test;
 import host.HostConsole;
 import net.mcreator.revampedau.entity.AmaterasuEntity;
 import net.mcreator.revampedau.entity.MadaraUchihaEntity;
+import net.mcreator.revampedau.entity.MinatoNamikazeEntity;
+import net.mcreator.revampedau.entity.MinatosKunaiEntity;
 import net.mcreator.revampedau.entity.SaitamaEntity;
+import net.mcreator.revampedau.entity.SasukeUchihaCurseMarkEntity;
 import net.mcreator.revampedau.entity.SasukeUchihaEntity;
+import net.mcreator.revampedau.init.RevampedAuModEntities;
 import net.mcreator.revampedau.init.RevampedAuModItems;
 import net.mcreator.revampedau.network.RevampedAuModVariables;
 import net.minecraft.server.level.ServerPlayer;
@@ -93,6 +97,24 @@ class MobsTest {
 		while (i++ < 100 && s.f_19853_.m_6443_(AbstractArrow.class, null, a -> a.m_37282_() == s).isEmpty())
 			h.run("tick");
 		assertTrue(i <= 100);
+	}
+
+	// rolls: a Minato landing unhurt (70%) throws his kunai; a hurt curse-mark Sasuke (11%, 10%, 10%) shoots a jutsu
+	@Test
+	void minatoFallAndCurseMarkSasukeHurtShootSoonerOrLater() {
+		HostConsole h = host();
+		ServerPlayer p = h.player();
+		for (int i = 0; i < 30 && p.f_19853_.m_6443_(MinatosKunaiEntity.class, null, e -> true).isEmpty(); i++) {
+			MinatoNamikazeEntity m = RevampedAuModEntities.MINATO_NAMIKAZE.get().m_20615_(p.f_19853_);
+			m.m_6034_(p.m_20185_() + 3, p.m_20186_() + 2, p.m_20189_());
+			p.f_19853_.m_7967_(m);
+			for (int t = 0; t < 20 && m.m_20186_() > p.m_20186_(); t++)
+				h.run("tick");
+		}
+		assertFalse(p.f_19853_.m_6443_(MinatosKunaiEntity.class, null, e -> true).isEmpty());
+		for (int i = 0; i < 100 && p.f_19853_.m_6443_(AbstractArrow.class, null, a -> a.m_37282_() instanceof SasukeUchihaCurseMarkEntity).isEmpty(); i++)
+			h.run("hit sasuke_uchiha_curse_mark");
+		assertFalse(p.f_19853_.m_6443_(AbstractArrow.class, null, a -> a.m_37282_() instanceof SasukeUchihaCurseMarkEntity).isEmpty());
 	}
 
 	// spawn: Saitama starts with regeneration 13, speed 9 and resistance 5

@@ -76,11 +76,11 @@ class PlayerEventsTest {
 		v.versepower = 0.05;
 		h.run("tick");
 		assertFalse(v.SharinganActivated || v.sharingan3 || v.MangekyouSharingan);
-		assertTrue(armor.get(3).m_41619_() && armor.get(0).m_41619_());
+		assertTrue(armor.get(3).m_41619_() && !armor.get(0).m_41619_());
 		assertEquals(-1, amp(p, MobEffects.f_19596_));
 	}
 
-	// respawn alone (no tick after it) gives the Speed and Strength effects, and NormalBody's four
+	// respawn alone (no tick after it) gives the effects of the highest Speed and Strength milestones reached, and NormalBody's four
 	@Test
 	void respawnProceduresGiveTheirEffects() {
 		HostConsole h = new HostConsole();
@@ -90,6 +90,10 @@ class PlayerEventsTest {
 		assertEquals(2, amp(h.player(), MobEffects.f_19596_));
 		assertEquals(3, amp(h.player(), MobEffects.f_19600_));
 		assertEquals(-1, amp(h.player(), MobEffects.f_19605_));
+		vars(h.player()).Speed = vars(h.player()).Strength = 45;
+		h.run("die");
+		assertEquals(2, amp(h.player(), MobEffects.f_19596_));
+		assertEquals(1, amp(h.player(), MobEffects.f_19600_));
 		vars(h.player()).NormalBody = true;
 		h.run("die");
 		assertEquals(4, amp(h.player(), MobEffects.f_19605_));

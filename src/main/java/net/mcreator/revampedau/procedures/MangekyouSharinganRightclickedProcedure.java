@@ -71,12 +71,15 @@ public class MangekyouSharinganRightclickedProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 600);
-			// Players get index 0 of f_35975_ set; other living entities get the FEET slot.
+			// Players get index 3 of f_35975_ set, and what they wore there back in the inventory;
+			// other living entities get the HEAD slot.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 0, new ItemStack(RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get()));
+				if (_player.m_150109_().f_35975_.get(3).m_41720_() != RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get())
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
+				_player.m_150109_().f_35975_.set((int) 3, new ItemStack(RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(RevampedAuModItems.MANGEKYOU_SHARINGAN_ARMOR_HELMET.get()));
 			}
 		} else if (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower < 0.1)) {
 			{

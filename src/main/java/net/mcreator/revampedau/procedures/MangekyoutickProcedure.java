@@ -39,8 +39,9 @@ public class MangekyoutickProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Active with versepower below 0.1: switch off, remove both effects and empty index 0 or
-		// the FEET slot. Exactly 0.1 matches neither branch and the flag stays on.
+		// Active with versepower below 0.1: switch off, remove both effects and empty index 3 or
+		// the HEAD slot, where the helmet was put. Exactly 0.1 matches neither branch and the flag
+		// stays on.
 		if ((((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).MangekyouSharingan) == (true))
 				&& (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower < 0.1))) {
 			{
@@ -55,10 +56,10 @@ public class MangekyoutickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof Player _player) {
-				_player.m_150109_().f_35975_.set((int) 0, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().f_35975_.set((int) 3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 			}
 		} else if ((((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).MangekyouSharingan) == (true))
 				&& (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower > 0.1))) {

@@ -12,7 +12,7 @@ public class MinatoNamikazeEntityFallsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() == 0.7) {
+		if (Math.random() < 0.7) {
 			{
 				if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
 					MinatosKunaiEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), (float) 1, 4, 1);

@@ -54,9 +54,11 @@ public class MuzanBloodRightclickedProcedure {
                 });
             }
         }
-        // Stage A: runs whenever blood1 is true, including right after line 23 set it in this same
-        // call.
-        if ((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).blood1) {
+        // Stage A: runs while blood1 is true and blood2y is not yet set, including right after line
+        // 23 set blood1 in this same call. Once its timer sets blood2y, stage A stays done, so its
+        // timers cannot undo the clears of stages B and C.
+        if ((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).blood1
+                && !(entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).blood2y) {
             // Each instanceof declares its own _entity pattern variable, scoped to that one
             // statement, which is why the name can repeat. The stage effects pass false, false as
             // ambient and visible, so unlike DEMON they show no particles.
@@ -198,8 +200,8 @@ public class MuzanBloodRightclickedProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 5, false, false));
             {
-                // Clears blood1 at once, so stage A at line 33 stops matching on later calls
-                // unless line 23 sets blood1 again.
+                // Clears blood1 at once; stage A no longer matches on later calls, as blood2y is
+                // set.
                 boolean _setval = false;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.blood1 = _setval;

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RinneganRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -24,18 +25,20 @@ public class RinneganRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Durations are 800, 0 and 0, and amplifiers are 3, 11 and 4. Both flags are false on
-			// all three.
+			// Each lasts 800 ticks, and amplifiers are 3, 11 and 4. Both flags are false on all
+			// three.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 800, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 11, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 800, 11, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 0, 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, 4, false, false));
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				// Index 3 gets the same helmet that other living entities receive in
-				// EquipmentSlot.HEAD.
+				// EquipmentSlot.HEAD; what was worn there goes back to the inventory.
+				if (_player.m_150109_().f_35975_.get(3).m_41720_() != RevampedAuModItems.RINNEGAN_ARMOR_HELMET.get())
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 				_player.m_150109_().f_35975_.set(3, new ItemStack(RevampedAuModItems.RINNEGAN_ARMOR_HELMET.get()));
 				_player.m_150109_().m_6596_();
 			} else if (_ent instanceof LivingEntity _living)

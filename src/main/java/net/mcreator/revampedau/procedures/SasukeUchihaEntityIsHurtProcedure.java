@@ -14,11 +14,11 @@ public class SasukeUchihaEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Math.random() == 0.11 && entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
+		if (Math.random() < 0.11 && entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
 			FireBallJutsuEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1, 7, 1);
-		if (Math.random() == 0.1 && entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
+		if (Math.random() < 0.1 && entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
 			PhoenixFlowerJutsuEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1, 15, 1);
-		if (Math.random() == 0.1 && entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
+		if (Math.random() < 0.1 && entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_())
 			AmaterasuEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1, 3, 1);
 	}
 }

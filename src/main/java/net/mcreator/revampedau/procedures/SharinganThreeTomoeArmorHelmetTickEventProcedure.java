@@ -1,11 +1,13 @@
 package net.mcreator.revampedau.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class SharinganThreeTomoeArmorHelmetTickEventProcedure {
 	public static void execute(ItemStack itemstack) {
-		// Every call applies the same enchantment at level 10 to the given stack.
-		itemstack.m_41663_(Enchantments.f_44975_, 10);
+		// Applies the enchantment at level 10 once, while the stack doesn't hold it.
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) == 0)
+			itemstack.m_41663_(Enchantments.f_44975_, 10);
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.revampedau.procedures;
 
 import net.mcreator.revampedau.init.RevampedAuModItems;
 import net.mcreator.revampedau.network.RevampedAuModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SusanooRibcageactivateRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -28,7 +30,9 @@ public class SusanooRibcageactivateRightclickedProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// Index 2 is the same chest slot as EquipmentSlot.CHEST below. Whatever was
-					// worn there is overwritten, not returned.
+					// worn there goes back to the inventory, unless it is this chestplate.
+					if (_player.m_150109_().f_35975_.get(2).m_41720_() != RevampedAuModItems.SUSANOO_RIBCAGE_CHESTPLATE.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(RevampedAuModItems.SUSANOO_RIBCAGE_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living)
@@ -58,13 +62,18 @@ public class SusanooRibcageactivateRightclickedProcedure {
 					}
 				}
 
-				// Empties the chest slot whatever it holds by then, even if the player swapped
-				// armour in the meantime. Unregistering makes this run only once.
+				// Empties the chest slot if it still holds this chestplate; armour the player put
+				// on in the meantime stays. Unregistering makes this run only once. A player is
+				// looked up again: after a respawn it is a new object, and one who logged out is
+				// cleared once back.
 				private void run() {
 					{
-						Entity _ent = entity;
+						Entity _ent = entity instanceof ServerPlayer _sp ? _sp.f_8924_.m_6846_().m_11259_(_sp.m_142081_()) : entity;
+						if (_ent == null)
+							return;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+							if (_player.m_150109_().f_35975_.get(2).m_41720_() == RevampedAuModItems.SUSANOO_RIBCAGE_CHESTPLATE.get())
+								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living)
 							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));

@@ -2,6 +2,7 @@ package net.mcreator.revampedau.procedures;
 
 import net.mcreator.revampedau.init.RevampedAuModItems;
 import net.mcreator.revampedau.network.RevampedAuModVariables;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Right-click action that spends 240 versepower for timed effects and a temporary chestplate.
@@ -51,7 +53,10 @@ public class TruthSeekingOrbsRightclickedProcedure {
 				// armor slot 2 is the chest slot
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					// This overwrites whatever the slot held.
+					// Whatever the slot held goes back to the inventory, unless it is this
+					// chestplate.
+					if (_player.m_150109_().f_35975_.get(2).m_41720_() != RevampedAuModItems.TRUTH_SEEKING_ORBS_ARMOR_CHESTPLATE.get())
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
 					_player.m_150109_().f_35975_.set(2, new ItemStack(RevampedAuModItems.TRUTH_SEEKING_ORBS_ARMOR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity)
@@ -81,11 +86,17 @@ public class TruthSeekingOrbsRightclickedProcedure {
 					}
 				}
 
+				// Empties the chest slot if it still holds this chestplate. A player is looked up
+				// again: after a respawn it is a new object, and one who logged out is cleared once
+				// back.
 				private void run() {
 					{
-						Entity _ent = entity;
+						Entity _ent = entity instanceof ServerPlayer _sp ? _sp.f_8924_.m_6846_().m_11259_(_sp.m_142081_()) : entity;
+						if (_ent == null)
+							return;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+							if (_player.m_150109_().f_35975_.get(2).m_41720_() == RevampedAuModItems.TRUTH_SEEKING_ORBS_ARMOR_CHESTPLATE.get())
+								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));

@@ -6,13 +6,13 @@ import net.minecraft.world.entity.Entity;
 public class WindReleaseRasenshurikenCanUseRangedItemProcedure {
 
 	/**
-	 * With more than 49 versepower, charges 50 and allows the use; otherwise charges nothing and
+	 * With at least 50 versepower, charges 50 and allows the use; otherwise charges nothing and
 	 * refuses. 120 leaves 70.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower > 49) {
+		if ((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower >= 50) {
 			{
 				double _setval = (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower - 50;
 				entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

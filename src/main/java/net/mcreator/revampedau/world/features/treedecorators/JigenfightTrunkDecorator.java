@@ -36,12 +36,12 @@ public class JigenfightTrunkDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
 			List<BlockPos> listBlockPos2) {
 		// Each listed position gets a 2-in-3 chance (nextInt(3) is 1 or 2). When the check passes,
-		// the block is written at the listed position itself, not at the checked one.
+		// the block is written at the checked position below it.
 		listBlockPos.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, blockpos1))
-					biConsumer.accept(blockpos, Blocks.f_50259_.m_49966_());
+					biConsumer.accept(blockpos1, Blocks.f_50259_.m_49966_());
 			}
 		});
 	}

@@ -41,10 +41,7 @@ public class PlayerList {
 
 	@Nullable
 	public ServerPlayer m_11259_(UUID id) {
-		for (ServerPlayer p : players)
-			if (p.m_142081_().equals(id))
-				return p;
-		return null;
+		return players.stream().filter(p -> p.m_142081_().equals(id)).findFirst().orElse(null);
 	}
 
 	public PlayerAdvancements m_11296_(ServerPlayer player) {

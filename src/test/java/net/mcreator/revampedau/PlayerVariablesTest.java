@@ -31,7 +31,7 @@ class PlayerVariablesTest {
 	private static PlayerVariables fill(PlayerVariables v) throws Exception {
 		for (Field f : PlayerVariables.class.getFields())
 			if (!Modifier.isStatic(f.getModifiers()))
-				f.set(v, f.getType() == boolean.class ? (Object) true : f.getType() == double.class ? (Object) 7.0 : "x");
+				f.set(v, f.getType() == boolean.class ? true : f.getType() == double.class ? 7.0 : "x");
 		return v;
 	}
 

@@ -56,21 +56,21 @@ public class RevampedAuModVariables {
 			// syncPlayerVariables adds its own filter and sends nothing unless the entity is a
 			// ServerPlayer.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				(event.getPlayer().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			// Respawn syncs the values that clonePlayer just copied onto the new player entity.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				(event.getPlayer().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// After a dimension change, the current values are sent again to the same player.
 			if (!event.getPlayer().f_19853_.m_5776_())
-				((PlayerVariables) event.getPlayer().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
+				(event.getPlayer().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getPlayer());
 		}
 
 		@SubscribeEvent
@@ -82,8 +82,8 @@ public class RevampedAuModVariables {
 			event.getOriginal().revive();
 			// If either lookup comes back empty, orElse hands out a throwaway instance. Reading
 			// from it copies defaults, and writing to it is simply lost; neither case throws.
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = (event.getOriginal().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = (event.getEntity().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			// Every field from here through bn is carried over on every clone, whether it comes
 			// from a death or not. Nothing in this method sends a sync, so the client only sees
 			// the copied values through the respawn and dimension-change handlers above.
@@ -719,7 +719,7 @@ public class RevampedAuModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the client player has no capability attached, the values are written into
 					// a throwaway instance and discarded without any error.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = (Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// Each field is copied onto the existing instance rather than replacing it.
 					// The provider holds its PlayerVariables in a final field, so this object is
 					// the only place the client's values live.

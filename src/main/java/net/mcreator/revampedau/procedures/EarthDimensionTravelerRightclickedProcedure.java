@@ -27,17 +27,17 @@ public class EarthDimensionTravelerRightclickedProcedure {
 			if (_serverPlayer.f_19853_.m_46472_() == destinationType)
 				return;
 			// If this lookup gives null, the player stays where they are.
-			ServerLevel nextLevel = ((ServerPlayer) _serverPlayer).f_8924_.m_129880_(destinationType);
+			ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
 			// The player lands one block above the position from nextLevel.m_8900_(), keeping the
 			// current yaw and pitch.
 			if (nextLevel != null) {
-				((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				((ServerPlayer) _serverPlayer).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
-				((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
+				_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_serverPlayer.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1, nextLevel.m_8900_().m_123343_(), _serverPlayer.m_146908_(), _serverPlayer.m_146909_());
+				_serverPlayer.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_serverPlayer.m_150110_()));
 				// Abilities and each active effect are sent again after the move, so the client's
 				// view matches the server's in the new level.
 				for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
-					((ServerPlayer) _serverPlayer).f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
+					_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
 				// Level event 1032 at the origin, sent only to this player rather than to the
 				// whole level.
 				_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));

@@ -37,7 +37,7 @@ public class H4Procedure {
 				for (int idx = 0; idx < itemHandlerRef.get().getSlots(); idx++) {
 					ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(idx).m_41777_();
 					if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_()) {
-						Amount_Of_Item_Needed = Amount_Of_Item_Needed + (double) itemstackiterator.m_41613_();
+						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 					}
 					// buy once the running point count reaches the price
 					if (Amount_Of_Item_Needed > 29 && !ItemBought) {

@@ -23,7 +23,7 @@ public class MangekyouSharinganRightclickedProcedure {
 		// Without the capability the defaults are read and ifPresent writes nothing.
 		if (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower > 0.1)) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MangekyouSharingan = _setval;
 					capability.syncPlayerVariables(entity);
@@ -83,7 +83,7 @@ public class MangekyouSharinganRightclickedProcedure {
 			}
 		} else if (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower < 0.1)) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MangekyouSharingan = _setval;
 					capability.syncPlayerVariables(entity);

@@ -45,7 +45,7 @@ public class MangekyoutickProcedure {
 		if ((((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).MangekyouSharingan) == (true))
 				&& (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower < 0.1))) {
 			{
-				boolean _setval = (boolean) false;
+				boolean _setval = false;
 				entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MangekyouSharingan = _setval;
 					capability.syncPlayerVariables(entity);
@@ -66,7 +66,7 @@ public class MangekyoutickProcedure {
 			{
 				// Drains 0.1 per tick, 2 per second, so 5.0 lasts about 50 ticks. Doubles drift:
 				// 0.3 minus 0.1 twice gives 0.09999999999999998, which then counts as below 0.1.
-				double _setval = (double) (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower) - 0.1);
+				double _setval = (((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower) - 0.1);
 				entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.versepower = _setval;
 					capability.syncPlayerVariables(entity);

@@ -77,8 +77,7 @@ public class MuzanBloodRightclickedProcedure {
                 new Object() {
                     // Counts END phases seen since start registered this instance.
                     private int ticks = 0;
-                    // Kept as a float and cast back to int in the comparison; the value 10 stays
-                    // 10.
+                    // Kept as a float; the value 10 is exact.
                     private float waitTicks;
                     private LevelAccessor world;
 
@@ -99,7 +98,7 @@ public class MuzanBloodRightclickedProcedure {
                             this.ticks += 1;
                             // With waitTicks 10, run fires on the tenth counted tick, about half a
                             // second at 20 ticks per second.
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -134,7 +133,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -167,7 +166,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -224,7 +223,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -281,7 +280,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -337,7 +336,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -387,7 +386,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -443,7 +442,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -497,7 +496,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -551,7 +550,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -606,7 +605,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -667,7 +666,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -724,7 +723,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -780,7 +779,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -836,7 +835,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -892,7 +891,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }
@@ -949,7 +948,7 @@ public class MuzanBloodRightclickedProcedure {
                     public void tick(TickEvent.ServerTickEvent event) {
                         if (event.phase == TickEvent.Phase.END) {
                             this.ticks += 1;
-                            if (this.ticks >= (int) (this.waitTicks))
+                            if (this.ticks >= this.waitTicks)
                                 run();
                         }
                     }

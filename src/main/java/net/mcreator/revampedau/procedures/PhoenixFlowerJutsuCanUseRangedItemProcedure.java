@@ -11,7 +11,7 @@ public class PhoenixFlowerJutsuCanUseRangedItemProcedure {
 		// For example, 50 becomes 15, and 34.5 becomes -0.5.
 		if ((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RevampedAuModVariables.PlayerVariables())).versepower > 34) {
 			entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.versepower = -35 + (double) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				capability.versepower = -35 + (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RevampedAuModVariables.PlayerVariables())).versepower;
 				capability.syncPlayerVariables(entity);
 			});

@@ -24,7 +24,7 @@ public class Speed1Procedure {
 		boolean ItemBought = false;
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get())))) {
 			AtomicReference<IItemHandler> _ih = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ih.set((IItemHandler) capability));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _ih.set(capability));
 			if (_ih.get() != null) {
 				for (int i = 0; i < _ih.get().getSlots(); i++) {
 					ItemStack itemstackiterator = _ih.get().getStackInSlot(i).m_41777_();

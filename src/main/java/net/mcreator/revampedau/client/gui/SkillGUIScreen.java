@@ -80,26 +80,26 @@ public class SkillGUIScreen extends AbstractContainerScreen<SkillGUIMenu> {
 		// Each value re-reads the capability on every frame. If the capability is absent, orElse
 		// falls back to a fresh PlayerVariables, so its defaults are shown. The (int) cast drops
 		// any fraction, so 12.9 shows as 12 and -0.5 as 0.
-		this.f_96547_.m_92883_(ms, "" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RevampedAuModVariables.PlayerVariables())).versepowermax, 99, 26, -12829636);
 		this.f_96547_.m_92883_(ms, "Use Points To Upgrade", 143, 9, -12829636);
 		this.f_96547_.m_92883_(ms, "Strength", 2, 45, -12829636);
 		this.f_96547_.m_92883_(ms, "Speed", 2, 67, -12829636);
 		this.f_96547_.m_92883_(ms, "Rank:", 208, 149, -12829636);
 		// Rank has no (int) cast and is concatenated as it stands.
-		this.f_96547_.m_92883_(ms, ("" + ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(ms, ("" + (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RevampedAuModVariables.PlayerVariables())).Rank), 236, 149, -12829636);
 		this.f_96547_.m_92883_(ms, "Bounty:", 43, 149, -12829636);
-		this.f_96547_.m_92883_(ms, "" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RevampedAuModVariables.PlayerVariables())).Bounty, 80, 150, -12829636);
-		this.f_96547_.m_92883_(ms, "" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RevampedAuModVariables.PlayerVariables())).Strength, 99, 47, -12829636);
 		this.f_96547_.m_92883_(ms, "Regeneration", 2, 115, -12829636);
 		this.f_96547_.m_92883_(ms,
-				"" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				"" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new RevampedAuModVariables.PlayerVariables())).Speed,
 				99, 67, -12829636);
-		this.f_96547_.m_92883_(ms, "" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.f_96547_.m_92883_(ms, "" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RevampedAuModVariables.PlayerVariables())).Regen, 99, 116, -12829636);
 	}
 

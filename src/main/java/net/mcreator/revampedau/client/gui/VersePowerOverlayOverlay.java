@@ -39,10 +39,10 @@ public class VersePowerOverlayOverlay {
 
 			// With no capability attached, a fresh PlayerVariables supplies the defaults. The int
 			// cast drops the fraction, so 12.7 shows as 12.
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RevampedAuModVariables.PlayerVariables())).versepower, posX + 83, posY - 103, -1);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "/", posX + 109, posY - 103, -1);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) ((RevampedAuModVariables.PlayerVariables) entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "" + (int) (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new RevampedAuModVariables.PlayerVariables())).versepowermax, posX + 115, posY - 103, -12829636);
 			Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Verse Power", posX + 110, posY - 116, -1);
 		}

@@ -20,8 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() {
-		Item air = Items.f_41852_;
-		return Item.f_41373_.getOrDefault(this, air);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 }

@@ -108,7 +108,6 @@ public class TsunadeEntity extends Monster {
 
     @Override
     public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-        sourceentity.m_21120_(hand);
         // This is computed before the superclass and the procedure run, and it is returned
         // whatever they do.
         InteractionResult retval = InteractionResult.m_19078_(f_19853_.m_5776_());

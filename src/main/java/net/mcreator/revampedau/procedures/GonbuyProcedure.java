@@ -24,8 +24,7 @@ public class GonbuyProcedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					{
-						final int _slotid = _idx;
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_slotid).m_41777_();
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (RevampedAuModItems.RYO.get() == itemstackiterator.m_41720_()) {
 							// The total accumulates across slots. For example, stacks of 30 and 15
 							// reach 45 at the second RYO slot.

@@ -27,8 +27,7 @@ public class H10Procedure {
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 					{
-						final int _slotid = _idx;
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_slotid).m_41777_();
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_()) {
 							// The total accumulates across slots. For example, stacks of 64 and 26
 							// reach 90 at the second POINT slot.

@@ -45,7 +45,6 @@ public class SasukeUchihaEntityIsHurt5Procedure {
 			{
 				// 500 server ticks is 25 seconds at 20 ticks per second. A clear is scheduled on
 				// every call that has a target, even when the chestplate roll failed.
-				final int _value = 500;
 				class ScheduledTask {
 					private int ticks = 0;
 					private float waitTicks;
@@ -81,7 +80,7 @@ public class SasukeUchihaEntityIsHurt5Procedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				new ScheduledTask().start(world, _value);
+				new ScheduledTask().start(world, 500);
 			}
 		}
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object key, Method method, Class<?> type, Class<?> generic, EventPriority priority) {
+	private record Listener(Object target, Method method, Class<?> type, Class<?> generic, EventPriority priority) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -43,7 +43,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void unregister(Object target) {
-		listeners.removeIf(l -> l.key == target);
+		listeners.removeIf(l -> l.target == target);
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class EventBus implements IEventBus {
 			if (!l.type.isInstance(event) || l.generic != null && !(event instanceof GenericEvent<?> g && g.getGenericType() == l.generic))
 				continue;
 			try {
-				l.method.invoke(l.key, event);
+				l.method.invoke(l.target, event);
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException r)
 					throw r;

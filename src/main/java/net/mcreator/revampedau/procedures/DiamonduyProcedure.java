@@ -20,12 +20,12 @@ public class DiamonduyProcedure {
 		double Amount_Of_Item_Needed = 0;
 		boolean ItemBought = false;
 		// The contains check skips the inventory walk when no f_42415_ item is present at all.
-		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
-			AtomicReference<IItemHandler> _capRef2 = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _capRef2.set(capability));
-			if (_capRef2.get() != null) {
-				for (int _idx3 = 0; _idx3 < _capRef2.get().getSlots(); _idx3++) {
-					ItemStack itemstackiterator = _capRef2.get().getStackInSlot(_idx3).m_41777_();
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42415_))) {
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (Items.f_42415_ == itemstackiterator.m_41720_())
 						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 					// Any positive total passes, so the first f_42415_ found triggers the
@@ -34,10 +34,10 @@ public class DiamonduyProcedure {
 						if (!ItemBought) {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(Items.f_42415_);
+								ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 								// Removes exactly one f_42415_ from anywhere in the inventory in
 								// return for one YELLOW_HAIR_PIECE.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player)
 								_player.m_6915_();

@@ -24,10 +24,10 @@ public class DrunkenBottleRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2000, 2, false, false));
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RevampedAuModItems.MYSTERIOUS_BOTTLE.get());
+			ItemStack _stktoremove = new ItemStack(RevampedAuModItems.MYSTERIOUS_BOTTLE.get());
 			// Removes one MYSTERIOUS_BOTTLE from anywhere in the inventory, not necessarily the
 			// stack that was used.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -19,12 +19,12 @@ public class EnhancesspeedbuyProcedure {
 			return;
 		double Amount_Of_Item_Needed = 0;
 		boolean ItemBought = false;
-		if (entity instanceof Player _plr0 && _plr0.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get()))) {
-			AtomicReference<IItemHandler> _capRef2 = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _capRef2.set(capability));
-			if (_capRef2.get() != null) {
-				for (int _idx3 = 0; _idx3 < _capRef2.get().getSlots(); _idx3++) {
-					ItemStack itemstackiterator = _capRef2.get().getStackInSlot(_idx3).m_41777_();
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get()))) {
+			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+			if (_iitemhandlerref.get() != null) {
+				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 					if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_())
 						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 					// Above 59 means 60 or more points counted so far. ItemBought keeps it to one
@@ -33,9 +33,9 @@ public class EnhancesspeedbuyProcedure {
 						if (!ItemBought) {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
+								ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
 								// Takes 60 POINT items from anywhere in the inventory.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 60, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player)
 								_player.m_6915_();

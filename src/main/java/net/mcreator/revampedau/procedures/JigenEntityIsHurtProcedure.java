@@ -51,8 +51,8 @@ public class JigenEntityIsHurtProcedure {
 			}
 			if (Math.random() < 0.1) {
 				// The needles are shot by the hurt entity itself, using its own level's m_5822_().
-				if (entity instanceof LivingEntity entityiteminst && !entityiteminst.f_19853_.m_5776_()) {
-					BlackNeedlesEntity.shoot(entityiteminst.f_19853_, entityiteminst, entityiteminst.f_19853_.m_5822_(), 1f, 0, 1);
+				if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
+					BlackNeedlesEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1f, 0, 1);
 				}
 			}
 		}

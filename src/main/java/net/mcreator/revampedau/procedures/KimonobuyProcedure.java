@@ -37,10 +37,10 @@ public class KimonobuyProcedure {
 						// the slots.
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(RevampedAuModItems.RYO.get());
+							ItemStack _stktoremove = new ItemStack(RevampedAuModItems.RYO.get());
 							// Removes 10 RYO from wherever they are in the inventory, matching by
 							// item only.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 10,
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 10,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)

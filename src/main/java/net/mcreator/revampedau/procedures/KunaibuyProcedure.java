@@ -35,10 +35,10 @@ public class KunaibuyProcedure {
 						// another kunai.
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(RevampedAuModItems.RYO.get());
+							ItemStack _stktoremove = new ItemStack(RevampedAuModItems.RYO.get());
 							// Takes 8 RYO matched by item, from any slots, not only the slots
 							// counted so far.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 8,
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 8,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)

@@ -35,10 +35,10 @@ public class MSJbuyProcedure {
 						// and reward again.
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
+							ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
 							// Removes 80 POINT matched by item, which is the same amount the
 							// threshold requires.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 80,
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 80,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)

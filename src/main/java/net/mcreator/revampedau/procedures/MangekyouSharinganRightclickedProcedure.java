@@ -65,8 +65,8 @@ public class MangekyouSharinganRightclickedProcedure {
 
 				private void run() {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((RevampedAuModItems.AMATERASU.get()));
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack((RevampedAuModItems.AMATERASU.get()));
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}

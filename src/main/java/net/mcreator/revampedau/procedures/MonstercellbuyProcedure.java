@@ -36,8 +36,8 @@ public class MonstercellbuyProcedure {
 					if ((Amount_Of_Item_Needed > 199) && (!ItemBought)) {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack((RevampedAuModItems.POINT.get()));
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 200, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack((RevampedAuModItems.POINT.get()));
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 200, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)
 							_player.m_6915_();

@@ -38,10 +38,10 @@ public class Nh5Procedure {
 					if ((Amount_Of_Item_Needed > 199) && (ItemBought == false)) {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
+							ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
 							// The 200 points are removed only after the total has been confirmed,
 							// so an inventory short of points is never touched.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 200,
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 200,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)

@@ -37,10 +37,10 @@ public class NinetailedbuyProcedure {
 					if ((Amount_Of_Item_Needed > 94) && (ItemBought == false)) {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
+							ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
 							// The removed count has to match the threshold, or the player would
 							// pay a different price from the one checked.
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 95, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 95, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)
 							_player.m_6915_();

@@ -24,7 +24,7 @@ public class RasenganBuyProcedure {
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get()))
 				: false) {
 			AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(given0 -> _iitemhandlerref.set(given0));
+			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				// Sum points slot by slot; buy once as soon as the running total reaches the price
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {

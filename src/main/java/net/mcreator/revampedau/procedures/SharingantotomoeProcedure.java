@@ -36,8 +36,8 @@ public class SharingantotomoeProcedure {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().m_6596_();
-			} else if (entity instanceof LivingEntity _setitem)
-				_setitem.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		} else if ((entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RevampedAuModVariables.PlayerVariables())).sharingan2
 				&& (entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null)

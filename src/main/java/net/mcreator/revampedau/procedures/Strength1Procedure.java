@@ -27,11 +27,11 @@ public class Strength1Procedure {
 		// Non-players and players with no POINT at all return here, before the slot scan.
 		if (((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(RevampedAuModItems.POINT.get())) == true))) {
 			{
-				AtomicReference<IItemHandler> _iit = new AtomicReference<>();
-				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iit.set(capability));
-				if (_iit.get() != null)
-					for (int _idx = 0; _idx < _iit.get().getSlots(); _idx++) {
-						ItemStack itemstackiterator = _iit.get().getStackInSlot(_idx).m_41777_();
+				AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
+				if (_iitemhandlerref.get() != null)
+					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 						if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_())
 							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
 						// This check sits inside the loop, so the purchase fires at the slot where
@@ -40,10 +40,10 @@ public class Strength1Procedure {
 						if (Amount_Of_Item_Needed > 24 && !ItemBought) {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(RevampedAuModItems.POINT.get());
+								ItemStack _stktoremove = new ItemStack(RevampedAuModItems.POINT.get());
 								// Removes up to 25 matching items from the whole inventory, not
 								// only from the slots counted so far.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 25, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player)
 								_player.m_6915_();

@@ -19,7 +19,7 @@ class ShopScreensTest {
 		return h;
 	}
 
-	// issue 7 item 5: the screen runs handleButtonAction locally (client player) and sends the message
+	// the screen runs handleButtonAction locally (client player) and sends the message
 	// (server player); 600P would pay for two, yet one press takes 250 once
 	@Test
 	void onePressBuysOnce() {

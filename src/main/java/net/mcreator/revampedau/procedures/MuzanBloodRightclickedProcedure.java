@@ -171,7 +171,7 @@ public class MuzanBloodRightclickedProcedure {
                         }
                     }
 
-                    // Sets blood2y after 10 ticks. When blood2y starts false, stage B at line 142
+                    // Sets blood2y after 10 ticks. When blood2y starts false, stage B
                     // cannot match in the call that first sets blood1, only in a later one.
                     private void run() {
                         {
@@ -228,7 +228,7 @@ public class MuzanBloodRightclickedProcedure {
                         }
                     }
 
-                    // Sets blood3 after 10 ticks, which is what stage C at line 193 waits for
+                    // Sets blood3 after 10 ticks, which is what stage C waits for
                     // alongside blood2y.
                     private void run() {
                         {
@@ -255,8 +255,8 @@ public class MuzanBloodRightclickedProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 6, false, false));
             {
-                // Clears blood2y at once. From here, with blood3 true and blood2y false, line 23
-                // compares 1 with 0 and no longer sets blood1. Stage D at line 244 also requires
+                // Clears blood2y at once. From here, with blood3 true and blood2y false, the opening check
+                // compares 1 with 0 and no longer sets blood1. Stage D also requires
                 // blood2y to be false.
                 boolean _setval = false;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -311,7 +311,7 @@ public class MuzanBloodRightclickedProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 7, false, false));
             {
-                // blood5 is set at once, but stage E at line 295 also needs blood4 false. That
+                // blood5 is set at once, but stage E also needs blood4 false. That
                 // only happens when the timer below clears it, so stage E waits for a call at
                 // least 10 ticks later.
                 boolean _setval = true;
@@ -404,7 +404,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // blood6 is set now, but stage F at line 346 stays blocked until the timer above
+                // blood6 is set now, but stage F stays blocked until the timer above
                 // clears blood5.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -425,7 +425,7 @@ public class MuzanBloodRightclickedProcedure {
             if (entity instanceof LivingEntity _entity)
                 _entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 11, false, false));
             {
-                // Clears blood6 after 10 ticks; stage G at line 397 needs that before it can
+                // Clears blood6 after 10 ticks; stage G needs that before it can
                 // match.
                 new Object() {
                     private int ticks = 0;
@@ -514,7 +514,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // blood8 is set now; stage H at line 448 waits for the timer above to clear
+                // blood8 is set now; stage H waits for the timer above to clear
                 // blood7.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -623,7 +623,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // blood10 is set now; stage J at line 554 waits for the timer above to clear
+                // blood10 is set now; stage J waits for the timer above to clear
                 // blood9.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -684,7 +684,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // Blood11 (capital B) is set now; stage K at line 607 waits for the timer above to
+                // Blood11 (capital B) is set now; stage K waits for the timer above to
                 // clear blood10.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -741,7 +741,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // Blood12 is set now; stage L at line 660 waits for the timer above to clear
+                // Blood12 is set now; stage L waits for the timer above to clear
                 // Blood11.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -797,7 +797,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // Blood13 is set now; stage M at line 713 waits for the timer above to clear
+                // Blood13 is set now; stage M waits for the timer above to clear
                 // Blood12.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -853,7 +853,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // Blood14 is set now; stage N at line 766 waits for the timer above to clear
+                // Blood14 is set now; stage N waits for the timer above to clear
                 // Blood13.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -909,7 +909,7 @@ public class MuzanBloodRightclickedProcedure {
                 }.start(world, 10);
             }
             {
-                // Blood15 is set now; the last stage at line 819 waits for the timer above to
+                // Blood15 is set now; the last stage waits for the timer above to
                 // clear Blood14.
                 boolean _setval = true;
                 entity.getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

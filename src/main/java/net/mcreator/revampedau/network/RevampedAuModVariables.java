@@ -82,8 +82,8 @@ public class RevampedAuModVariables {
 			event.getOriginal().revive();
 			// If either lookup comes back empty, orElse hands out a throwaway instance. Reading
 			// from it copies defaults, and writing to it is simply lost; neither case throws.
-			PlayerVariables original = (event.getOriginal().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = (event.getEntity().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(RevampedAuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Every field from here through bn is carried over on every clone, whether it comes
 			// from a death or not. Nothing in this method sends a sync, so the client only sees
 			// the copied values through the respawn and dimension-change handlers above.
@@ -719,7 +719,7 @@ public class RevampedAuModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the client player has no capability attached, the values are written into
 					// a throwaway instance and discarded without any error.
-					PlayerVariables variables = (Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// Each field is copied onto the existing instance rather than replacing it.
 					// The provider holds its PlayerVariables in a final field, so this object is
 					// the only place the client's values live.

@@ -24,27 +24,25 @@ public class FireBallJutsubuyProcedure {
 			entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlerref.set(capability));
 			if (_iitemhandlerref.get() != null) {
 				for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-					{
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-						if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_()) {
-							// POINT counts add up across slots. For example, stacks of 10 and 16
-							// give a total of 26 after the second POINT slot.
-							Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
-						}
-						// The check runs after every slot, so the purchase fires as soon as the
-						// total reaches 25 (above 24). ItemBought then stops later slots from
-						// charging again. With fewer than 25, nothing is taken or given.
-						if (Amount_Of_Item_Needed > 24 && ItemBought == false) {
-							ItemBought = true;
-							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(RevampedAuModItems.POINT.get()).m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
-							if (entity instanceof Player _player)
-								_player.m_6915_();
-							if (entity instanceof Player _entity) {
-								ItemStack _setstack = new ItemStack(RevampedAuModItems.FIRE_BALL_JUTSU.get());
-								_setstack.m_41764_(1);
-								ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
-							}
+					ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+					if (RevampedAuModItems.POINT.get() == itemstackiterator.m_41720_()) {
+						// POINT counts add up across slots. For example, stacks of 10 and 16
+						// give a total of 26 after the second POINT slot.
+						Amount_Of_Item_Needed = Amount_Of_Item_Needed + itemstackiterator.m_41613_();
+					}
+					// The check runs after every slot, so the purchase fires as soon as the
+					// total reaches 25 (above 24). ItemBought then stops later slots from
+					// charging again. With fewer than 25, nothing is taken or given.
+					if (Amount_Of_Item_Needed > 24 && ItemBought == false) {
+						ItemBought = true;
+						if (entity instanceof Player _player)
+							_player.m_150109_().m_36022_(p -> new ItemStack(RevampedAuModItems.POINT.get()).m_41720_() == p.m_41720_(), (int) 25, _player.f_36095_.m_39730_());
+						if (entity instanceof Player _player)
+							_player.m_6915_();
+						if (entity instanceof Player _entity) {
+							ItemStack _setstack = new ItemStack(RevampedAuModItems.FIRE_BALL_JUTSU.get());
+							_setstack.m_41764_(1);
+							ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 						}
 					}
 				}
